@@ -1,0 +1,64 @@
+package com.android.white.fragment.Y
+
+import android.os.Bundle
+import android.view.View
+
+import com.android.white.CommonConfig
+import com.android.white.UtilCommon
+import com.android.white.base.FragmentBase
+import com.android.white.yxs.ActivityFeedBack
+import com.dorvaria.quan.videowzproject.R
+
+import app.binding.PrivacySettingsBinding
+
+class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<PrivacySettingsBinding>(layout) {
+    override fun getData() {
+
+    }
+
+
+
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+
+    override fun statusBar() {
+
+
+    }
+
+    companion object {
+        fun newInstance() = Y3Fragment().apply {
+            arguments = Bundle()
+        }
+    }
+
+    /**
+     * Settings screen: links open the privacy policy, the terms and feedback, plus a personal
+     * recommendation switch.
+     */
+    override fun lazyLoad() {
+        bind.privacyPolicy.setOnClickListener {
+            UtilCommon.openPrivacy(context)
+        }
+        bind.termsOfUse.setOnClickListener {
+            UtilCommon.openTermOfUse(context)
+        }
+        bind.feedback.setOnClickListener {
+            ActivityFeedBack.startActivity(requireContext())
+        }
+        // The switch is set before the listener is attached, so restoring the saved value does not
+        // write it back.
+        bind.personalRecommend.isChecked = CommonConfig.getPersonalRecommend()
+        bind.personalRecommend.setOnCheckedChangeListener { _, isChecked ->
+            CommonConfig.setPersonalRecommend(isChecked)
+            }
+
+    }
+
+    override fun createBinding(view: View): PrivacySettingsBinding =
+        PrivacySettingsBinding.bind(view)
+
+
+
+}

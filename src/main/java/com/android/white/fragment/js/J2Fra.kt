@@ -1,0 +1,220 @@
+package com.android.white.fragment.js
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.BookListBinding
+import com.android.white.ActivityInterested
+import com.android.white.AppBase
+import com.android.white.ExtensionView.hide
+import com.android.white.ExtensionView.show
+import com.android.white.FragDramaShow
+import com.android.white.adapter.AdapterDramaSearchRes
+import com.android.white.base.FragmentBase
+import com.android.white.fragment.SPFTheaterFollow
+import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
+import com.bytedance.sdk.dp.IDPWidgetFactory
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.Hj1Adapter
+import com.dorvaria.quan.videowzproject.white.HjZ1Adapter
+import listener.ItemClickListener
+
+/**
+ * The type argument picks the layout: 0 shows both followed and watched lists, 1 only the followed
+ * list, 2 only the watched grid.
+ */
+class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
+    FragmentBase<BookListBinding>(layout), ItemClickListener {
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+
+    override fun statusBar() {
+
+    }
+
+    private val adapter2: Hj1Adapter by lazy {
+        Hj1Adapter(requireContext(), Alllist2)
+    }
+    private val adapterH: HjZ1Adapter by lazy {
+        HjZ1Adapter(requireContext(), Alllist3)
+    }
+    private val adapterDramaSearchRes: AdapterDramaSearchRes by lazy {
+        AdapterDramaSearchRes().apply {
+            setOnItemClickListener(this@J2Fra)
+        }
+    }
+    /**
+     * Bundle.getInt gives 0 when the key is absent, so a missing type acts as 0. Null arguments
+     * give null, which matches no branch, so no list is set up.
+     */
+    private val type: Int? by lazy {
+        arguments?.getInt("type")
+    }
+
+    /**
+     * Filled in place by getFlow, and adapter2 is built from this list. Alllist3 plays the same
+     * role for getLook and adapterH.
+     */
+    var Alllist2: MutableList<DPDrama> = mutableListOf()
+    var Alllist3: MutableList<DPDrama> = mutableListOf()
+    override fun createBinding(view: View): BookListBinding =BookListBinding.bind(view)
+    companion object {
+        fun newInstance(type: Int = 0): J2Fra {
+            val args = Bundle()
+            args.putInt("type", type)
+            val fragment = J2Fra()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+    override fun lazyLoad() {
+        bind.tozjText.setOnClickListener {
+            // postValue delivers tab index 0 to observers on the main thread.
+            AppBase.instance.switchTab.postValue(0)
+        }
+        when (type) {
+            0 -> {
+                bind.backImage.setOnClickListener {
+                    removeFullScreenFrag(J2Fra::class.java.name)
+                }
+                bind.list1.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                bind.list1.adapter = adapter2
+                bind.list1.setHasFixedSize(true)
+
+                bind.listV.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
+                bind.listV.adapter = adapterH
+                bind.listV.setHasFixedSize(true)
+
+            }
+
+            1 -> {
+                bind.backImage.setOnClickListener {
+                    removeFullScreenFrag(J2Fra::class.java.name)
+                }
+                bind.list1.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                bind.list1.adapter = adapter2
+                bind.list1.setHasFixedSize(true)
+            }
+
+            // Type 2 sets no back-button handler.
+            2 -> {
+                bind.listV.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
+                bind.listV.adapter = adapterH
+                bind.listV.setHasFixedSize(true)
+            }
+
+        }
+
+    }
+    /**
+     * With no followed ids, no request is made: the empty-state text and its link are shown and
+     * loading stops.
+     */
+    private fun getFlow() {
+        val followList = SPFTheaterFollow.followList
+        if (!followList.isNullOrEmpty()) {
+            val list = followList.map { it.toLong() }
+
+            DPSdk.factory().requestDrama(list, object : IDPWidgetFactory.DramaCallback {
+                override fun onSuccess(dramas: List<DPDrama>?, extra: MutableMap<String, Any>?) {
+                    bind.loadingBar.hide()
+                    Alllist2.clear()
+                    bind.nodataText.hide()
+                    bind.tozjText.hide()
+                    (dramas as MutableList<DPDrama>?)?.let { Alllist2.addAll(it) }
+                    adapter2.notifyDataSetChanged()
+                }
+
+                // On error nothing changes: the loading bar and the previous list stay as they
+                // were.
+                override fun onError(p0: Int, p1: String?) {
+
+                }
+            })
+        } else {
+
+            bind.nodataText.show()
+            bind.tozjText.show()
+            bind.loadingBar.hide()
+        }
+    }
+
+     /**
+      * With no watched ids, only the empty text is shown and no request is made.
+      */
+     private fun getLook() {
+        val lookList = SPFTheaterFollow.lookList
+         if (!lookList.isNullOrEmpty()){
+             val list = lookList.map { it.toLong() }
+             DPSdk.factory().requestDrama(list, object : IDPWidgetFactory.DramaCallback {
+                 override fun onSuccess(
+                     dramas: List<DPDrama>?,
+                     extra: MutableMap<String, Any>?
+                 ) {
+                     bind.loadingBar.hide()
+                     Alllist3.clear()
+                     bind.nohText.hide()
+                     (dramas as MutableList<DPDrama>?)?.let { Alllist3.addAll(it) }
+                     adapterH.notifyDataSetChanged()
+                 }
+
+                 override fun onError(p0: Int, p1: String?) {
+
+                 }
+             })
+         }else{
+             bind.nohText.show()
+             bind.loadingBar.hide()
+
+         }
+
+    }
+
+    override fun getData() {
+        // This runs on every resume, so the lists are fetched again each time the page returns to
+        // the foreground.
+        AppBase.instance.dramaInitLiveData.observe(this.requireActivity()) { start ->
+            if (start && DPSdk.factory() != null) {
+                when (type) {
+                    0 -> {
+                        getFlow()
+                        getLook()
+                    }
+
+                    1 -> {
+                        getFlow()
+                    }
+                    2 -> {
+                        getLook()
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getData()
+    }
+
+    /**
+     * getItemOrNull returns null for an out-of-range position, so such a click is ignored. Opening
+     * a drama needs the host context to be ActivityInterested.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item =
+            adapter.getItemOrNull(position)
+        if (item is DPDrama) {
+            item.let { data ->
+                val fra = FragDramaShow.newInstance(data)
+                (context as ActivityInterested).showFullScreenFrag(fra)
+            }
+        }
+    }
+}
