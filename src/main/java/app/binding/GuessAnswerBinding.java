@@ -33,7 +33,7 @@ public final class GuessAnswerBinding implements ViewBinding {
   public final TextView guessAdTitle;
 
   @NonNull
-  public final EditText guessAnswerEt;
+  public final EditText answerInput;
 
   @NonNull
   public final Guideline guidelineVertical;
@@ -42,16 +42,16 @@ public final class GuessAnswerBinding implements ViewBinding {
   public final LinearLayout iconLy;
 
   @NonNull
-  public final TextView lastBtn;
+  public final TextView lastButton;
 
   @NonNull
-  public final TextView mycoin;
+  public final TextView coinCount;
 
   @NonNull
-  public final TextView nextBtn;
+  public final TextView nextButton;
 
   @NonNull
-  public final TextView submitTx;
+  public final TextView submitText;
 
   @NonNull
   public final TextView title;
@@ -71,13 +71,13 @@ public final class GuessAnswerBinding implements ViewBinding {
     this.answerTipTx = answerTipTx;
     this.content = content;
     this.guessAdTitle = guessAdTitle;
-    this.guessAnswerEt = guessAnswerEt;
+    this.answerInput = guessAnswerEt;
     this.guidelineVertical = guidelineVertical;
     this.iconLy = iconLy;
-    this.lastBtn = lastBtn;
-    this.mycoin = mycoin;
-    this.nextBtn = nextBtn;
-    this.submitTx = submitTx;
+    this.lastButton = lastBtn;
+    this.coinCount = mycoin;
+    this.nextButton = nextBtn;
+    this.submitText = submitTx;
     this.title = title;
     this.titleElse = titleElse;
   }

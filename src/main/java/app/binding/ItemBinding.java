@@ -26,22 +26,22 @@ public final class ItemBinding implements ViewBinding {
   public final ImageView fu;
 
   @NonNull
-  public final TextView hpt;
+  public final TextView hptText;
 
   @NonNull
   public final ImageView l1;
 
   @NonNull
-  public final TextView ltx;
+  public final TextView ltxText;
 
   @NonNull
-  public final ImageView next;
+  public final ImageView nextImage;
 
   @NonNull
   public final ImageView r2;
 
   @NonNull
-  public final TextView rtx;
+  public final TextView rtxText;
 
   @NonNull
   public final ImageView title;
@@ -56,12 +56,12 @@ public final class ItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.bg = bg;
     this.fu = fu;
-    this.hpt = hpt;
+    this.hptText = hpt;
     this.l1 = l1;
-    this.ltx = ltx;
-    this.next = next;
+    this.ltxText = ltx;
+    this.nextImage = next;
     this.r2 = r2;
-    this.rtx = rtx;
+    this.rtxText = rtx;
     this.title = title;
     this.titlel = titlel;
   }

@@ -22,13 +22,13 @@ public final class PoetryTabBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iv3;
+  public final ImageView iv3Image;
 
   @NonNull
-  public final ImageView ivPoetry;
+  public final ImageView poetryImage;
 
   @NonNull
-  public final ImageView ivStory;
+  public final ImageView storyImage;
 
   @NonNull
   public final TextView tvTitle;
@@ -40,9 +40,9 @@ public final class PoetryTabBinding implements ViewBinding {
       @NonNull ImageView ivPoetry, @NonNull ImageView ivStory, @NonNull TextView tvTitle,
       @NonNull View vStatusHolder) {
     this.rootView = rootView;
-    this.iv3 = iv3;
-    this.ivPoetry = ivPoetry;
-    this.ivStory = ivStory;
+    this.iv3Image = iv3;
+    this.poetryImage = ivPoetry;
+    this.storyImage = ivStory;
     this.tvTitle = tvTitle;
     this.vStatusHolder = vStatusHolder;
   }

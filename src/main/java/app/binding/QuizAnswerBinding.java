@@ -18,7 +18,7 @@ import com.dorvaria.quan.videowzproject.R;
 public final class QuizAnswerBinding implements ViewBinding {
     private final ConstraintLayout rootLayout;
 
-    public final TextView answerText;
+    public final TextView answerTx2;
 
     public final TextView authorText;
 
@@ -38,7 +38,7 @@ public final class QuizAnswerBinding implements ViewBinding {
             EditText guessAnswerInput, ImageView navBackButton, ImageView nextButton,
             TextView subtitleText, ImageView titleImage, ImageView titleBackgroundImage) {
         this.rootLayout = rootLayout;
-        this.answerText = answerText;
+        this.answerTx2 = answerText;
         this.authorText = authorText;
         this.guessAnswerInput = guessAnswerInput;
         this.navBackButton = navBackButton;

@@ -23,22 +23,22 @@ public final class ReaderHeaderBinding implements ViewBinding {
   public final View bg;
 
   @NonNull
-  public final TextView content;
+  public final TextView contentText;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final ImageView img;
+  public final ImageView imgImage;
 
   @NonNull
-  public final ImageView navBack;
+  public final ImageView navBackImage;
 
   @NonNull
-  public final ImageView next;
+  public final ImageView nextImage;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   @NonNull
   public final ImageView titleImg;
@@ -49,12 +49,12 @@ public final class ReaderHeaderBinding implements ViewBinding {
       @NonNull ImageView titleImg) {
     this.rootView = rootView;
     this.bg = bg;
-    this.content = content;
+    this.contentText = content;
     this.icon = icon;
-    this.img = img;
-    this.navBack = navBack;
-    this.next = next;
-    this.title = title;
+    this.imgImage = img;
+    this.navBackImage = navBack;
+    this.nextImage = next;
+    this.titleText = title;
     this.titleImg = titleImg;
   }
 

@@ -21,7 +21,7 @@ public final class RecyclerListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView title;
@@ -32,7 +32,7 @@ public final class RecyclerListBinding implements ViewBinding {
   private RecyclerListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rv,
       @NonNull TextView title, @NonNull ImageView top) {
     this.rootView = rootView;
-    this.rv = rv;
+    this.recyclerView = rv;
     this.title = title;
     this.top = top;
   }

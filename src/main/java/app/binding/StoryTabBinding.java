@@ -23,7 +23,7 @@ public final class StoryTabBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rvTab1;
+  public final RecyclerView tabList;
 
   @NonNull
   public final TextView tvTitle;
@@ -34,7 +34,7 @@ public final class StoryTabBinding implements ViewBinding {
   private StoryTabBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvTab1,
       @NonNull TextView tvTitle, @NonNull View vStatusHolder) {
     this.rootView = rootView;
-    this.rvTab1 = rvTab1;
+    this.tabList = rvTab1;
     this.tvTitle = tvTitle;
     this.vStatusHolder = vStatusHolder;
   }

@@ -23,10 +23,10 @@ public final class TabFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView tvTitle;
@@ -37,8 +37,8 @@ public final class TabFragmentBinding implements ViewBinding {
   private TabFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull RecyclerView rv, @NonNull TextView tvTitle, @NonNull View vStatusHolder) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.rv = rv;
+    this.backButton = ivBack;
+    this.recyclerView = rv;
     this.tvTitle = tvTitle;
     this.vStatusHolder = vStatusHolder;
   }

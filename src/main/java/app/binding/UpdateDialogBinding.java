@@ -20,33 +20,33 @@ public final class UpdateDialogBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView connnt;
+  public final TextView connntText;
 
   @NonNull
-  public final TextView content;
+  public final TextView contentText;
 
   @NonNull
   public final TextView title;
 
   @NonNull
-  public final TextView titles;
+  public final TextView titlesText;
 
   @NonNull
   public final ImageView top;
 
   @NonNull
-  public final ImageView update;
+  public final ImageView updateImage;
 
   private UpdateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull TextView connnt,
       @NonNull TextView content, @NonNull TextView title, @NonNull TextView titles,
       @NonNull ImageView top, @NonNull ImageView update) {
     this.rootView = rootView;
-    this.connnt = connnt;
-    this.content = content;
+    this.connntText = connnt;
+    this.contentText = content;
     this.title = title;
-    this.titles = titles;
+    this.titlesText = titles;
     this.top = top;
-    this.update = update;
+    this.updateImage = update;
   }
 
   @Override

@@ -1,0 +1,6 @@
+package com.android.white.bean
+
+/**
+ * One group of data_news.json.
+ */
+data class BeanNewsInfo(val newslist: List<BeanNewsItem>)

@@ -1,0 +1,5 @@
+package common;
+
+/** A part of the app. */
+public interface Component {
+}

@@ -1,0 +1,3 @@
+package listener
+
+typealias ItemChildClickListener = com.chad.library.adapter.base.listener.OnItemChildClickListener

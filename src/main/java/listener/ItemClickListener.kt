@@ -1,0 +1,3 @@
+package listener
+
+typealias ItemClickListener = com.chad.library.adapter.base.listener.OnItemClickListener

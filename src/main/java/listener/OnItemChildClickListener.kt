@@ -1,0 +1,3 @@
+package listener
+
+typealias OnItemChildClickListener = com.chad.library.adapter.base.listener.OnItemChildClickListener

@@ -1,0 +1,5 @@
+package model;
+
+/** A value a state holder keeps. */
+public interface State {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Something that holds a State. */
+public interface StateHolder {
+}

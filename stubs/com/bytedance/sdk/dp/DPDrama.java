@@ -1,0 +1,21 @@
+// Stand-in for the short-drama content SDK (not served by any registry here): one drama of the small
+// local catalog in stubs/dp_catalog.json, with the public fields the app reads.
+package com.bytedance.sdk.dp;
+
+public class DPDrama {
+    public long id;
+    public String title = "";
+    public String coverImage = "";
+    public String desc = "";
+    /** category name */
+    public String type = "";
+    /** episodes in all */
+    public int total;
+    /** 0: finished, 1: still updating */
+    public int status;
+    /** episode to start from */
+    public int index = 1;
+
+    public DPDrama() {
+    }
+}
