@@ -22,22 +22,22 @@ public final class BookListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView back;
+  public final ImageView backImage;
 
   @NonNull
-  public final TextView nodata;
+  public final TextView nodataText;
 
   @NonNull
-  public final TextView noh;
+  public final TextView nohText;
 
   @NonNull
-  public final ProgressBar pbLoading;
+  public final ProgressBar loadingBar;
 
   @NonNull
-  public final RecyclerView rv1;
+  public final RecyclerView list1;
 
   @NonNull
-  public final RecyclerView rvv;
+  public final RecyclerView listV;
 
   @NonNull
   public final TextView title;
@@ -46,22 +46,22 @@ public final class BookListBinding implements ViewBinding {
   public final TextView title2;
 
   @NonNull
-  public final TextView tozj;
+  public final TextView tozjText;
 
   private BookListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView back,
       @NonNull TextView nodata, @NonNull TextView noh, @NonNull ProgressBar pbLoading,
       @NonNull RecyclerView rv1, @NonNull RecyclerView rvv, @NonNull TextView title,
       @NonNull TextView title2, @NonNull TextView tozj) {
     this.rootView = rootView;
-    this.back = back;
-    this.nodata = nodata;
-    this.noh = noh;
-    this.pbLoading = pbLoading;
-    this.rv1 = rv1;
-    this.rvv = rvv;
+    this.backImage = back;
+    this.nodataText = nodata;
+    this.nohText = noh;
+    this.loadingBar = pbLoading;
+    this.list1 = rv1;
+    this.listV = rvv;
     this.title = title;
     this.title2 = title2;
-    this.tozj = tozj;
+    this.tozjText = tozj;
   }
 
   @Override

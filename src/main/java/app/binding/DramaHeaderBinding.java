@@ -23,13 +23,13 @@ public final class DramaHeaderBinding implements ViewBinding {
   public final ImageView bannerImage;
 
   @NonNull
-  public final RecyclerView prvRecyclerView;
+  public final RecyclerView rvPp;
 
   @NonNull
   public final RecyclerView rvAssort;
 
   @NonNull
-  public final ImageView searchImage;
+  public final ImageView searchButton;
 
   @NonNull
   public final ImageView titleImage;
@@ -43,9 +43,9 @@ public final class DramaHeaderBinding implements ViewBinding {
       @NonNull ImageView title2Image) {
     this.rootView = rootView;
     this.bannerImage = bannerImage;
-    this.prvRecyclerView = prvRecyclerView;
+    this.rvPp = prvRecyclerView;
     this.rvAssort = rvAssort;
-    this.searchImage = searchImage;
+    this.searchButton = searchImage;
     this.titleImage = titleImage;
     this.title2Image = title2Image;
   }

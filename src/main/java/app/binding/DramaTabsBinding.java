@@ -24,17 +24,17 @@ public final class DramaTabsBinding implements ViewBinding {
   public final RelativeLayout rlTitle;
 
   @NonNull
-  public final TabLayout tlTitle;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 vpDramaContent;
+  public final ViewPager2 contentPager;
 
   private DramaTabsBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout rlTitle,
       @NonNull TabLayout tlTitle, @NonNull ViewPager2 vpDramaContent) {
     this.rootView = rootView;
     this.rlTitle = rlTitle;
-    this.tlTitle = tlTitle;
-    this.vpDramaContent = vpDramaContent;
+    this.tabLayout = tlTitle;
+    this.contentPager = vpDramaContent;
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ProfileBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView fnum;
+  public final TextView coinCountText;
 
   @NonNull
   public final Guideline guideline1;
@@ -36,19 +36,19 @@ public final class ProfileBinding implements ViewBinding {
   public final LinearLayout likeIf;
 
   @NonNull
-  public final ImageView ly1;
+  public final ImageView privacyButton;
 
   @NonNull
-  public final ImageView ly2;
+  public final ImageView termOfUseButton;
 
   @NonNull
-  public final ImageView ly3;
+  public final ImageView feedbackButton;
 
   @NonNull
   public final LinearLayout ly4;
 
   @NonNull
-  public final SwitchCompat scRecommend;
+  public final SwitchCompat recommendSwitch;
 
   @NonNull
   public final View vStatusHolder;
@@ -59,15 +59,15 @@ public final class ProfileBinding implements ViewBinding {
       @NonNull ImageView ly3, @NonNull LinearLayout ly4, @NonNull SwitchCompat scRecommend,
       @NonNull View vStatusHolder) {
     this.rootView = rootView;
-    this.fnum = fnum;
+    this.coinCountText = fnum;
     this.guideline1 = guideline1;
     this.ivAvatar = ivAvatar;
     this.likeIf = likeIf;
-    this.ly1 = ly1;
-    this.ly2 = ly2;
-    this.ly3 = ly3;
+    this.privacyButton = ly1;
+    this.termOfUseButton = ly2;
+    this.feedbackButton = ly3;
     this.ly4 = ly4;
-    this.scRecommend = scRecommend;
+    this.recommendSwitch = scRecommend;
     this.vStatusHolder = vStatusHolder;
   }
 

@@ -34,9 +34,9 @@ public final class RecyclerTabsBinding implements ViewBinding {
 
   public final TextView titleText;
 
-  public final TabLayout tabLayout;
+  public final TabLayout tlTitle;
 
-  public final ViewPager2 contentPager;
+  public final ViewPager2 vpDramaContent;
 
   private RecyclerTabsBinding(
     @NonNull final ConstraintLayout rootView,
@@ -54,8 +54,8 @@ public final class RecyclerTabsBinding implements ViewBinding {
     this.recyclerView = recyclerView;
     this.searchIcon = searchIcon;
     this.titleText = titleText;
-    this.tabLayout = tabLayout;
-    this.contentPager = contentPager;
+    this.tlTitle = tabLayout;
+    this.vpDramaContent = contentPager;
   }
 
   /**

@@ -21,20 +21,20 @@ public final class SearchTabsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView search;
+  public final ImageView searchImage;
 
   @NonNull
-  public final TabLayout tlTitle;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 vpDramaContent;
+  public final ViewPager2 contentPager;
 
   private SearchTabsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView search,
       @NonNull TabLayout tlTitle, @NonNull ViewPager2 vpDramaContent) {
     this.rootView = rootView;
-    this.search = search;
-    this.tlTitle = tlTitle;
-    this.vpDramaContent = vpDramaContent;
+    this.searchImage = search;
+    this.tabLayout = tlTitle;
+    this.contentPager = vpDramaContent;
   }
 
   @Override

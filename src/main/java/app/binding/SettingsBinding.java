@@ -25,28 +25,28 @@ public final class SettingsBinding implements ViewBinding {
   public final ImageView img;
 
   @NonNull
-  public final ImageView ll1;
+  public final ImageView ll1Image;
 
   @NonNull
-  public final ImageView ll2;
+  public final ImageView ll2Image;
 
   @NonNull
   public final LinearLayout ly;
 
   @NonNull
-  public final RelativeLayout ly3;
+  public final RelativeLayout ly3Layout;
 
   @NonNull
   public final LinearLayout ly4;
 
   @NonNull
-  public final RelativeLayout rlPrivacy;
+  public final RelativeLayout privacyLayout;
 
   @NonNull
-  public final RelativeLayout rlUsrTerms;
+  public final RelativeLayout userTermsLayout;
 
   @NonNull
-  public final SwitchCompat scRecommend;
+  public final SwitchCompat recommendSwitch;
 
   @NonNull
   public final ImageView top;
@@ -61,14 +61,14 @@ public final class SettingsBinding implements ViewBinding {
       @NonNull LinearLayout ttt) {
     this.rootView = rootView;
     this.img = img;
-    this.ll1 = ll1;
-    this.ll2 = ll2;
+    this.ll1Image = ll1;
+    this.ll2Image = ll2;
     this.ly = ly;
-    this.ly3 = ly3;
+    this.ly3Layout = ly3;
     this.ly4 = ly4;
-    this.rlPrivacy = rlPrivacy;
-    this.rlUsrTerms = rlUsrTerms;
-    this.scRecommend = scRecommend;
+    this.privacyLayout = rlPrivacy;
+    this.userTermsLayout = rlUsrTerms;
+    this.recommendSwitch = scRecommend;
     this.top = top;
     this.ttt = ttt;
   }

@@ -25,7 +25,7 @@ public final class SettingsBinding2 implements ViewBinding {
   public final LinearLayout layout;
 
   @NonNull
-  public final RelativeLayout layout3;
+  public final RelativeLayout feedbackItem;
 
   @NonNull
   public final LinearLayout layout4;
@@ -34,19 +34,19 @@ public final class SettingsBinding2 implements ViewBinding {
    * privacy
    */
   @NonNull
-  public final RelativeLayout privacyLayout;
+  public final RelativeLayout privacyItem;
 
   /**
    * Điều khoản sử dụng
    */
   @NonNull
-  public final RelativeLayout userTermsLayout;
+  public final RelativeLayout termsItem;
 
   /**
    * Đề xuất chuyển đổi
    */
   @NonNull
-  public final SwitchCompat recommendSwitch;
+  public final SwitchCompat personalRecommendSwitch;
 
   @NonNull
   public final ImageView statusHolder;
@@ -61,11 +61,11 @@ public final class SettingsBinding2 implements ViewBinding {
       @NonNull ImageView statusHolder2) {
     this.rootView = rootView;
     this.layout = layout;
-    this.layout3 = layout3;
+    this.feedbackItem = layout3;
     this.layout4 = layout4;
-    this.privacyLayout = privacyLayout;
-    this.userTermsLayout = userTermsLayout;
-    this.recommendSwitch = recommendSwitch;
+    this.privacyItem = privacyLayout;
+    this.termsItem = userTermsLayout;
+    this.personalRecommendSwitch = recommendSwitch;
     this.statusHolder = statusHolder;
     this.statusHolder2 = statusHolder2;
   }

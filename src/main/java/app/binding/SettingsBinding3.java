@@ -26,15 +26,15 @@ public final class SettingsBinding3 implements ViewBinding {
 
   public final LinearLayout listLayout;
 
-  public final RelativeLayout row3;
+  public final RelativeLayout feedback;
 
   public final LinearLayout row4;
 
-  public final RelativeLayout privacyRow;
+  public final RelativeLayout privacyPolicy;
 
-  public final RelativeLayout usrTermsRow;
+  public final RelativeLayout termsOfUse;
 
-  public final SwitchCompat recommendSwitch;
+  public final SwitchCompat personalRecommend;
 
   public final ImageView topIcon;
 
@@ -52,11 +52,11 @@ public final class SettingsBinding3 implements ViewBinding {
     this.rootView = rootView;
     this.image = image;
     this.listLayout = listLayout;
-    this.row3 = row3;
+    this.feedback = row3;
     this.row4 = row4;
-    this.privacyRow = privacyRow;
-    this.usrTermsRow = usrTermsRow;
-    this.recommendSwitch = recommendSwitch;
+    this.privacyPolicy = privacyRow;
+    this.termsOfUse = usrTermsRow;
+    this.personalRecommend = recommendSwitch;
     this.topIcon = topIcon;
   }
 

@@ -43,7 +43,7 @@ public final class SettingsPanelBinding implements ViewBinding {
   public final SwitchCompat recommendSwitch;
 
   @NonNull
-  public final ImageView statusHolder;
+  public final ImageView vStatusHolder;
 
   private SettingsPanelBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout lyLayout,
       @NonNull RelativeLayout ly3Layout, @NonNull LinearLayout ly4Layout,
@@ -56,7 +56,7 @@ public final class SettingsPanelBinding implements ViewBinding {
     this.privacyLayout = privacyLayout;
     this.usrTermsLayout = usrTermsLayout;
     this.recommendSwitch = recommendSwitch;
-    this.statusHolder = statusHolder;
+    this.vStatusHolder = statusHolder;
   }
 
   @Override

@@ -25,11 +25,11 @@ public final class TabsPagerBinding implements ViewBinding {
 
   public final ImageView newImage;
 
-  public final ImageView search;
+  public final ImageView searchButton;
 
   public final TabLayout tabLayout;
 
-  public final ViewPager2 contentPager;
+  public final ViewPager2 viewPager;
 
   private TabsPagerBinding(
     @NonNull final ConstraintLayout rootView,
@@ -42,9 +42,9 @@ public final class TabsPagerBinding implements ViewBinding {
     this.rootView = rootView;
     this.back = back;
     this.newImage = newImage;
-    this.search = search;
+    this.searchButton = search;
     this.tabLayout = tabLayout;
-    this.contentPager = contentPager;
+    this.viewPager = contentPager;
   }
 
   /**

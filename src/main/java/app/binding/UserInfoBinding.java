@@ -33,25 +33,25 @@ public final class UserInfoBinding implements ViewBinding {
   public final Guideline guideline2;
 
   @NonNull
-  public final ImageView h2;
+  public final ImageView switchTabEntry;
 
   @NonNull
   public final ShapeableImageView ivAvatar;
 
   @NonNull
-  public final ImageView ly1;
+  public final ImageView privacyButton;
 
   @NonNull
-  public final ImageView ly2;
+  public final ImageView termsButton;
 
   @NonNull
-  public final ImageView ly3;
+  public final ImageView feedbackButton;
 
   @NonNull
   public final LinearLayout ly4;
 
   @NonNull
-  public final SwitchCompat scRecommend;
+  public final SwitchCompat personalRecommendSwitch;
 
   @NonNull
   public final TextView title;
@@ -60,7 +60,7 @@ public final class UserInfoBinding implements ViewBinding {
   public final View vStatusHolder;
 
   @NonNull
-  public final ImageView zj;
+  public final ImageView switchTabButton;
 
   private UserInfoBinding(@NonNull ConstraintLayout rootView, @NonNull Guideline guideline0,
       @NonNull Guideline guideline1, @NonNull Guideline guideline2, @NonNull ImageView h2,
@@ -71,16 +71,16 @@ public final class UserInfoBinding implements ViewBinding {
     this.guideline0 = guideline0;
     this.guideline1 = guideline1;
     this.guideline2 = guideline2;
-    this.h2 = h2;
+    this.switchTabEntry = h2;
     this.ivAvatar = ivAvatar;
-    this.ly1 = ly1;
-    this.ly2 = ly2;
-    this.ly3 = ly3;
+    this.privacyButton = ly1;
+    this.termsButton = ly2;
+    this.feedbackButton = ly3;
     this.ly4 = ly4;
-    this.scRecommend = scRecommend;
+    this.personalRecommendSwitch = scRecommend;
     this.title = title;
     this.vStatusHolder = vStatusHolder;
-    this.zj = zj;
+    this.switchTabButton = zj;
   }
 
   @Override

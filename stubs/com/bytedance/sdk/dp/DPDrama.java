@@ -2,7 +2,9 @@
 // local catalog in stubs/dp_catalog.json, with the public fields the app reads.
 package com.bytedance.sdk.dp;
 
-public class DPDrama {
+import java.io.Serializable;
+
+public class DPDrama implements Serializable {
     public long id;
     public String title = "";
     public String coverImage = "";

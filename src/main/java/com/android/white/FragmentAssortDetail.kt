@@ -117,7 +117,7 @@ class FragmentAssortDetail: Fragment(), ItemClickListener, ItemChildClickListene
         }
     }
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-
+        onItemChildClick(adapter, view, position)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -31,6 +31,8 @@ import com.dorvaria.quan.videowzproject.R
 import listener.ItemClickListener
 import listener.OnItemChildClickListener
 import app.binding.DramaFragmentBinding
+import app.binding.CategoryTabsBinding
+import com.android.white.fragment.js.showCategories
 import kotlin.random.Random
 
 class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
@@ -129,6 +131,7 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
         bind.rvDramaDetail.addItemDecoration(ItemDecorationGrid(3, 9f.dp.toInt(), 12f.dp.toInt(), 1))
         val headView = LayoutInflater.from(context).inflate(R.layout.include_drama_category, null)
         adapterDramaDetail.addHeaderView(headView)
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) { CategoryTabsBinding.bind(headView).showCategories(it) }
         val footView = LayoutInflater.from(context).inflate(R.layout.footer_drama_no_data, null)
         adapterDramaDetail.addFooterView(footView)
         // 添加滚动监听
@@ -160,6 +163,7 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
             if (bean && DPSdk.factory() != null) {
                 vmAssortViewModel.getBanner()
                 vmAssortViewModel.getDramaByRecommend()
+                vmAssortViewModel.getDramaCategoryList()
             }
         })
     }

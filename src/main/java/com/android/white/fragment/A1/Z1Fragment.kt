@@ -97,7 +97,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
             AdapterDramaByLabelPager(it, childFragmentManager, lifecycle, isPhb)
         // Keeps every category page alive, so tabs never rebuild their fragments when swiped away.
         viewPager2.offscreenPageLimit = it.size
-        tabLayout.d(object : TabLayout.d_2 {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val customView = tab?.customView
@@ -125,7 +125,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
             val textView = customView.findViewById<TextView>(R.id.tv_label_title)
             textView.text = it[position]
             tab.customView = customView
-        }.a()
+        }.attach()
     }
 
     private val titles = mutableListOf<String>()
@@ -164,7 +164,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
                 this.bbBean = it[index]
                 Glide.with(requireContext())
                     .load(bbBean?.coverImage)
-                    .f()
+                    .centerCrop()
                     .into(bind.cover)
             }
             updateTopUi()

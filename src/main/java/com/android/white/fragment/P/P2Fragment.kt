@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.binding.P2Binding
+import app.binding.TabsPagerBinding as P2Binding
 import com.android.white.FragDramaSearch
 import com.android.white.base.FragmentBase
 import com.android.white.fragment.A1.A3Fragment

@@ -65,7 +65,7 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
         // Keeps every page alive offscreen (3 here), so switching tabs never recreates a page or
         // refetches its data.
         bind.contentPager.offscreenPageLimit = titles.size
-        bind.tabLayout.d(object : TabLayout.OnTabSelectedListener {
+        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
 
             }
@@ -104,9 +104,9 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
             val titleTextView = tabView.findViewById<TextView>(R.id.tv_label_title)
             titleTextView.text = titles[position]
             tab.setCustomView(tabView)
-        }.a()
+        }.attach()
         // 第一个Tab的左边距
-        bind.tabLayout.y(0)?.let {
+        bind.tabLayout.getTabAt(0)?.let {
             val view = it.view ?: return@let
             val padding = (view.paddingTop)
             // A negative left padding of -3 pulls the first tab slightly left; other paddings are

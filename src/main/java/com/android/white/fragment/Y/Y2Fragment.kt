@@ -81,7 +81,7 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
         val card1 = drama[0]
         Glide.with(this)
             .load(card1.coverImage)
-            .a(CoverImageOptions().preset())
+            .apply(CoverImageOptions().preset())
             .into(bind.cover1)
         bind.title1.text = card1.title
         // Heat values are fixed strings, not taken from the drama.
@@ -90,7 +90,7 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
         val card2 = drama[1]
         Glide.with(this)
             .load(card2.coverImage)
-            .a(CoverImageOptions().preset())
+            .apply(CoverImageOptions().preset())
             .into(bind.cover2)
         bind.title2.text = card2.title
         bind.heat2.text = "8999"
@@ -98,7 +98,7 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
         val card3 = drama[2]
         Glide.with(this)
             .load(card3.coverImage)
-            .a(CoverImageOptions().preset())
+            .apply(CoverImageOptions().preset())
             .into(bind.cover3)
         bind.title3.text = card3.title
         bind.heat3.text = "7392"

@@ -9,7 +9,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 
-import app.binding.PrivacySettingsBinding
+import app.binding.SettingsBinding3 as PrivacySettingsBinding
 
 class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<PrivacySettingsBinding>(layout) {
     override fun getData() {

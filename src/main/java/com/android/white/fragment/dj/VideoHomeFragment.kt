@@ -43,7 +43,7 @@ class VideoHomeFragment(layoutRes:Int=R.layout.frag_video_home) : FragmentBase<S
         // Keeps every label page alive, e.g. 5 labels gives a limit of 5. An empty list would set
         // 0, which ViewPager2 rejects, so at least one label is required.
         getBind().dramaPager.offscreenPageLimit = it.size
-        getBind().tabLayout.d(object : TabLayout.OnTabSelectedListener {
+        getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}

@@ -44,7 +44,7 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
         // Keeps every label page alive, e.g. 4 labels gives a limit of 4. An empty list would set
         // 0, which ViewPager2 rejects.
         getBind().dramaPager.offscreenPageLimit = it.size
-        getBind().tabLayout.d(object : TabLayout.OnTabSelectedListener {
+        getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The tab listener callbacks are empty, so selecting a tab only moves the pager
             // through the mediator.
             override fun onTabSelected(tab: TabLayout.Tab?) {}

@@ -41,7 +41,7 @@ class J1Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j1) :
         // switching tabs never recreates them.
         bind.contentPager.offscreenPageLimit = titles.size
         //初始化tablayout
-        bind.tabLayout.d(
+        bind.tabLayout.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                 }
@@ -65,7 +65,7 @@ class J1Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j1) :
                 ottf.text = titles[position]
                 tab.customView = view
             }
-        tabLayoutMediator.a() //将两者进行关联
+        tabLayoutMediator.attach() //将两者进行关联
     }
 
     override fun lazyLoad() {

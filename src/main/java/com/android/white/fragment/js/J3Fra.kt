@@ -2,7 +2,7 @@ package com.android.white.fragment.js
 
 import android.os.Bundle
 import android.view.View
-import app.binding.J3FraBinding
+import app.binding.SettingsBinding2 as J3FraBinding
 import com.android.white.CommonConfig
 import com.android.white.UtilCommon
 import com.android.white.base.FragmentBase

@@ -94,7 +94,7 @@ class GuessFragment : FragmentWhiteBase<GuessAnswerBinding>(R.layout.fragment_gu
         vmCoin.iconData.observe(
             viewLifecycleOwner
         ) {
-            bind.coinCount.setText("$it个")
+            bind.coinCount.setText("${it}个")
         }
         // Asks for a fresh value so the observer above fills in the count.
         vmCoin.updateCoin()

@@ -3,7 +3,7 @@ package com.dorvaria.quan.videowzproject.white
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import binding.MyBinding
+import app.binding.ProfileBinding as MyBinding
 import com.android.white.CommonConfig
 import com.android.white.UtilCommon
 import com.android.white.yxs.ActivityFeedBack
