@@ -8,7 +8,7 @@ import android.content.Context
 object CommonConfig {
     private const val KEY_PERSONAL_RECOMMEND = "personal_recommend"
 
-    private val sp by lazy { AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE) }
+    private val sp get() = AppBase.instance.getSharedPreferences("common_config", Context.MODE_PRIVATE)
 
     var personalRecommend: Boolean
         @JvmName("readPersonalRecommend") get() = sp.getBoolean(KEY_PERSONAL_RECOMMEND, true)

@@ -162,6 +162,7 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
         AppBase.instance.dramaInitLiveData.observe(requireActivity(), Observer { bean ->
             if (bean && DPSdk.factory() != null) {
                 vmAssortViewModel.getBanner()
+                isLoadingMore = true
                 vmAssortViewModel.getDramaByRecommend()
                 vmAssortViewModel.getDramaCategoryList()
             }

@@ -26,8 +26,8 @@ class GuessFragment : FragmentWhiteBase<GuessAnswerBinding>(R.layout.fragment_gu
     }
 
     /**
-     * The next button has no upper bound on index. When index reaches list.size, updateUI() keeps
-     * the previous item on screen and only shows a toast.
+     * Past the last item updateUI() puts index back on the last item, which stays on screen, and
+     * only shows a toast.
      */
     private var index = 0
     var list = mutableListOf<XhBean>()
@@ -47,7 +47,7 @@ class GuessFragment : FragmentWhiteBase<GuessAnswerBinding>(R.layout.fragment_gu
             bind.guessAdTitle.setText(item.content)
             // The answer stays masked until submitText reveals it.
             bind.answerContentTx.setText("*******")
-        } else ExtensionView.toast("明日再来")
+        } else { index = list.size - 1; ExtensionView.toast("明日再来") }
     }
 
     /**

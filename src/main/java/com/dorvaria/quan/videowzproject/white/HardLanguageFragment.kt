@@ -19,7 +19,7 @@ class HardLanguageFragment : FragmentWhiteBase<ContentTitleBinding>(R.layout.fra
     var list = mutableListOf<XhBean>()
 
     /**
-     * Expects index to be within list, because there is no bounds check here.
+     * Expects index to be within list; the next button stops at the last item.
      */
     private fun updateUI() {
         val item = list[index]
@@ -56,7 +56,7 @@ class HardLanguageFragment : FragmentWhiteBase<ContentTitleBinding>(R.layout.fra
             updateUI()
         }
         bind.nextButton.setOnClickListener {
-            index++
+            if (index < list.size - 1) index++
             updateUI()
         }
     }
