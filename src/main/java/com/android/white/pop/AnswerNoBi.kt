@@ -1,30 +1,9 @@
 package com.android.white.pop
 
 import android.content.Context
-import android.view.Gravity
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.PopupWindow
 import com.dorvaria.quan.videowzproject.R
 
 /**
  * Wrong-answer popup of the author and lantern quizzes; closing it tells the listener, which moves on.
  */
-class AnswerNoBi(context: Context, listener: AnswerYesBi.IProtocolActionListener) : PopupWindow(
-    LayoutInflater.from(context).inflate(R.layout.pop_answer_no_bi, null),
-    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
-) {
-    init {
-        isOutsideTouchable = true
-        contentView.findViewById<View>(R.id.tv_pop_ok).setOnClickListener { dismiss() }
-        setOnDismissListener { listener.dismiss() }
-    }
-
-    /**
-     * Centred over the window of [view]; posted so it also works before the view is attached.
-     */
-    fun show(view: View) {
-        view.post { showAtLocation(view, Gravity.CENTER, 0, 0) }
-    }
-}
+class AnswerNoBi(context: Context, listener: AnswerYesBi.IProtocolActionListener) : PopCenter(context, R.layout.pop_answer_no_bi, listener::dismiss)

@@ -1,34 +1,13 @@
 package com.android.white.pop
 
 import android.content.Context
-import android.view.Gravity
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.PopupWindow
 import com.dorvaria.quan.videowzproject.R
 
 /**
  * Right-answer popup of the author and lantern quizzes; closing it tells the listener, which moves on.
  */
-class AnswerYesBi(context: Context, listener: IProtocolActionListener) : PopupWindow(
-    LayoutInflater.from(context).inflate(R.layout.pop_answer_yes_bi, null),
-    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
-) {
+class AnswerYesBi(context: Context, listener: IProtocolActionListener) : PopCenter(context, R.layout.pop_answer_yes_bi, listener::dismiss) {
     interface IProtocolActionListener {
         fun dismiss()
-    }
-
-    init {
-        isOutsideTouchable = true
-        contentView.findViewById<View>(R.id.tv_pop_ok).setOnClickListener { dismiss() }
-        setOnDismissListener { listener.dismiss() }
-    }
-
-    /**
-     * Centred over the window of [view]; posted so it also works before the view is attached.
-     */
-    fun show(view: View) {
-        view.post { showAtLocation(view, Gravity.CENTER, 0, 0) }
     }
 }
