@@ -67,4 +67,10 @@ class FragMine2 : Fragment() {
 
     }
 
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        vb.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+    }
+
 }

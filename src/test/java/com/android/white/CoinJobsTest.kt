@@ -1,6 +1,5 @@
 package com.android.white
 
-import android.app.Application
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -32,17 +31,9 @@ class CoinJobsTest : LauncherTest() {
 
     private val vm get() = ViewModelProvider(activity)[IconViewmodel::class.java]
 
-    /** The VM factory keeps the JVM's first Application, so its stored balance outlives a test. */
-    private fun zeroCoins() {
-        vm.getApplication<Application>().getSharedPreferences("coin", 0).edit().clear().commit()
-        vm.updateCoin()
-        idle()
-    }
-
     @Test
     fun rightAnswerAndStoryReadShowOneBalanceEverywhereAndKeepItAcrossRestart() {
         launch("猜谜")
-        zeroCoins()
         val guess = page as GuessFragment
         guess.getBind().answerInput.setText(guess.list[0].answer)
         click(guess.getBind().submitText)
@@ -77,7 +68,6 @@ class CoinJobsTest : LauncherTest() {
     @Test
     fun removeCoinTakesHundredOrRefusesBelowHundredChangingNothing() {
         launch("剧币")
-        zeroCoins()
         val text = (page as MyFragment).getBind().coinCountText
         repeat(9) { vm.addCoin10(); vm.addCoin() }
         idle()

@@ -1,13 +1,17 @@
 package com.android.white
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.android.white.yxs.IconViewmodel
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +26,17 @@ import java.time.Duration
 abstract class LauncherTest {
     lateinit var controller: ActivityController<ActivityInterested>
     val activity: ActivityInterested get() = controller.get()
+
+    /**
+     * Every test starts at a zero balance. The coin model's factory is a JVM-wide singleton holding
+     * the first test's Application, so the balance is stored there: clear that store.
+     */
+    @Before
+    fun zeroCoins() {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+            .create(IconViewmodel::class.java).getApplication<Application>()
+            .getSharedPreferences("coin", 0).edit().clear().commit()
+    }
 
     fun launch(tabTitle: String? = null): ActivityInterested {
         val app = RuntimeEnvironment.getApplication()

@@ -22,6 +22,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -39,9 +40,11 @@ class PictureFestivalJobsTest : LauncherTest() {
         click(rv.findViewHolderForAdapterPosition(pos)!!.itemView)
     }
 
-    private fun rowTitles(rv: RecyclerView) =
-        (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-            .map { it.findViewById<TextView>(R.id.h31_title).str() }
+    /** Each row as the adapter binds it, without laying the list out (which would scroll it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun rowTitles(rv: RecyclerView) = (rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let { a ->
+        (0 until a.itemCount).map { a.createViewHolder(rv, a.getItemViewType(it)).apply { a.bindViewHolder(this, it) }.itemView }
+    }.map { it.findViewById<TextView>(R.id.h31_title).str() }
 
     @Test
     fun picturesTapOpensDetailOverListAndCloseRemovesOnlyTheDetail() {
@@ -118,6 +121,7 @@ class PictureFestivalJobsTest : LauncherTest() {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp") // a phone: the first page is longer than the screen
     fun customsTabsShowBothTextListsInFileOrderAndFivePictures() {
         ShadowToast.reset()
         launch("习俗")

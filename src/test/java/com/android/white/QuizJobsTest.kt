@@ -1,8 +1,6 @@
 package com.android.white
 
-import android.app.Application
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import android.widget.PopupWindow
 import com.android.white.fragment.story.CaiAuthorFragment
 import com.android.white.fragment.story.CaiDengFragment
@@ -11,7 +9,6 @@ import com.android.white.fragment.story.ShuaGushiFragment
 import com.android.white.pop.AnswerNoBi
 import com.android.white.pop.AnswerYes
 import com.android.white.pop.AnswerYesBi
-import com.android.white.yxs.IconViewmodel
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.GuessFragment
 import com.dorvaria.quan.videowzproject.white.HardLanguageFragment
@@ -35,18 +32,6 @@ class QuizJobsTest : LauncherTest() {
         return (0 until arr.length()).map { arr.getJSONObject(it) }
     }
 
-    /**
-     * Launches with a zero balance. The coin model's factory is a JVM-wide singleton holding the
-     * first test's Application, so the balance is stored there: clear that store.
-     */
-    private fun launchAtZero(tab: String) {
-        launch(tab)
-        val vm = ViewModelProvider(activity)[IconViewmodel::class.java]
-        vm.getApplication<Application>().getSharedPreferences("coin", 0).edit().clear().commit()
-        vm.updateCoin()
-        idle()
-    }
-
     private fun popup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 
     private fun closePopup() = click(popup()!!.contentView.findViewById<View>(R.id.tv_pop_ok))
@@ -56,7 +41,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun guessRightAnswerAddsCoinShowsYesPopupAndClosingItShowsNext() {
-        launchAtZero("猜谜")
+        launch("猜谜")
         val b = (page as GuessFragment).getBind()
         val riddle = b.guessAdTitle.text.toString()
         assertEquals("*******", b.answerContentTx.text.toString())
@@ -75,7 +60,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun guessEmptyInputIsRefusedAndWrongAnswerEarnsNothingButRevealsAnswer() {
-        launchAtZero("猜谜")
+        launch("猜谜")
         val b = (page as GuessFragment).getBind()
         val riddle = b.guessAdTitle.text.toString()
         click(b.submitText)
@@ -91,7 +76,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun guessBoundsToastAtFirstAndLastAndTheLastStaysAnswerable() {
-        launchAtZero("猜谜")
+        launch("猜谜")
         val b = (page as GuessFragment).getBind()
         val first = b.guessAdTitle.text.toString()
         click(b.lastButton)
@@ -132,7 +117,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun quizHubShowsCoinsAndOpensItsThreeQuizzesFullScreen() {
-        launchAtZero("竞猜")
+        launch("竞猜")
         val b = (page as CaiHomeFragment).getBind()
         assertEquals("当前剧币：0个", b.coinText.text.toString())
         for ((button, type) in listOf(
@@ -150,7 +135,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun authorQuizRightPickAddsCoinAndPopupWrongDoesNotAndNextMovesOn() {
-        launchAtZero("竞猜")
+        launch("竞猜")
         val hub = (page as CaiHomeFragment).getBind()
         click(hub.authorButton)
         val b = (fullScreen as CaiAuthorFragment).getBind()
@@ -182,7 +167,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun lanternRiddleTypedAnswerCheckedLikeTheGuess() {
-        launchAtZero("竞猜")
+        launch("竞猜")
         val hub = (page as CaiHomeFragment).getBind()
         click(hub.dengButton)
         val b = (fullScreen as CaiDengFragment).getBind()
@@ -211,7 +196,7 @@ class QuizJobsTest : LauncherTest() {
 
     @Test
     fun storySwipingPays10PerStoryShownUntilTheEnd() {
-        launchAtZero("竞猜")
+        launch("竞猜")
         val hub = (page as CaiHomeFragment).getBind()
         click(hub.gushiButton)
         val b = (fullScreen as ShuaGushiFragment).getBind()

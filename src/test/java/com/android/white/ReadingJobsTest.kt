@@ -20,10 +20,12 @@ import com.dorvaria.quan.videowzproject.white.WhiteDetailActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** JOBS rows 8 and 22, and DataUtlis.getData: category lists, copy, reading pages. */
@@ -105,8 +107,10 @@ class ReadingJobsTest : LauncherTest() {
     }
 
     @Test
+    @Config(qualifiers = "w393dp-h851dp") // a phone: the first page is longer than the screen
     fun cultureListShowsTheFablesFile() {
         launch("文化")
+        assertNull(toast()) // not at the bottom yet
         val rv = (page as CultureFragment).getBind().recyclerView
         val file = asset("api_whyy.json").associate { it.getString("title") to it.getString("content") }
         val shown = rows(rv).associate { text(it, R.id.cul_title) to text(it, R.id.cul_content) }

@@ -85,6 +85,12 @@ class SettingsJobsTest : LauncherTest() {
             click(switch)
             assertFalse(tab, CommonConfig.personalRecommend)
         }
+        // a change on the last page shows on the pages already built
+        click(rows(page)[3])
+        for (tab in otherSettingsTabs.reversed().drop(1)) {
+            openTab(tab)
+            assertTrue(tab, (rows(page)[3] as CompoundButton).isChecked)
+        }
     }
 
     @Test

@@ -50,6 +50,12 @@ class S1Fragment(layId:Int = R.layout.frag_s1) : FragmentBase<SettingsBinding>(l
         }
 
     }
+
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        getBind().recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+    }
     override fun createBinding(view: View) = SettingsBinding.bind(view)
 
     companion object {

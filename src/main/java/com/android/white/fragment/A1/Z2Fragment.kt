@@ -52,6 +52,12 @@ class Z2Fragment constructor(
         }
     }
 
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        bind.recommendSwitch.isChecked = CommonConfig.personalRecommend
+    }
+
     override fun getData() {
     }
 

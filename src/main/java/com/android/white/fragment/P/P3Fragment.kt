@@ -58,6 +58,12 @@ class P3Fragment(@LayoutRes layoutResID: Int = R.layout.p3_fragment) :
         }
     }
 
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        bind.personalRecommendSwitch.isChecked = CommonConfig.personalRecommend
+    }
+
     override fun statusBar() {
 
     }

@@ -56,6 +56,12 @@ class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<PrivacySetti
 
     }
 
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        bind.personalRecommend.isChecked = CommonConfig.getPersonalRecommend()
+    }
+
     override fun createBinding(view: View): PrivacySettingsBinding =
         PrivacySettingsBinding.bind(view)
 

@@ -56,4 +56,10 @@ class My5:Fragment() {
         }
 
     }
+
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        binding.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+    }
 }

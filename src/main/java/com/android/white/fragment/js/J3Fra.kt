@@ -43,6 +43,12 @@ class J3Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j3) :
             CommonConfig.personalRecommend = isChecked
         }
     }
+
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        bind.personalRecommendSwitch.isChecked = CommonConfig.personalRecommend
+    }
     override fun onKeyCodeBack(): Boolean {
         return true
     }

@@ -61,4 +61,10 @@ class My3 : Fragment() {
             }
         }
     }
+
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        vb.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+    }
 }

@@ -59,6 +59,12 @@ class MyFragment : FragmentWhiteBase<MyBinding>(R.layout.fragment_my) {
         vmCoin.updateCoin()
     }
 
+    /** The stored value may have changed on another page while this one was built. */
+    override fun onResume() {
+        super.onResume()
+        bind.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
+    }
+
     override fun createBinding(view: View): MyBinding {
         return MyBinding.bind(view)
     }
