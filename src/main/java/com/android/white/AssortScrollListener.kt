@@ -14,7 +14,7 @@ class AssortScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         if (!fragment.isLoadingMore && layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 1) {
-            FragmentAssortDetail.myTag?.let {
+            fragment.myTag?.let {
                 fragment.isLoadingMore = true
                 fragment.vmAssortViewModel.getDramaByAssortCategory(fragment.pageSize, it, fragment.pageNumber)
             }

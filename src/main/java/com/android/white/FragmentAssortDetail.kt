@@ -19,20 +19,21 @@ import listener.ItemChildClickListener
 import listener.ItemClickListener
 
 /**
- * The tag travels through the companion's shared myTag, not the arguments bundle, so every
- * instance shows and queries whichever tag the latest newInstance call set.
+ * The tag travels in the arguments bundle, so every instance shows and queries its own tag, also
+ * when it is restored.
  */
 class FragmentAssortDetail: Fragment(), ItemClickListener, ItemChildClickListener {
     companion object{
-        var myTag: String? = null
         fun newInstance(tag: String): FragmentAssortDetail {
             val args = Bundle()
-            myTag = tag
+            args.putString("tag", tag)
             return FragmentAssortDetail().apply {
                 arguments = args
             }
         }
     }
+
+    val myTag: String? get() = arguments?.getString("tag")
 
     val vmAssortViewModel: VmAssortData by lazy {
         ViewModelProvider(this)[VmAssortData::class.java]
@@ -75,6 +76,9 @@ class FragmentAssortDetail: Fragment(), ItemClickListener, ItemChildClickListene
         // The observer is registered before the first request so its result is not missed. It is
         // tied to the view lifecycle, so it is dropped when the view is destroyed.
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner){
+            // A rebuilt view is handed the last value again; the adapter already shows it, and
+            // only a new result moves on to the next page.
+            if (it[myTag] === adapterDramaDetail.data) return@observe
             // pageSize is the page index, not a size. It advances after every result, so the first
             // request asks for page 1 and the next for page 2, each with pageNumber (20) items.
             pageSize ++

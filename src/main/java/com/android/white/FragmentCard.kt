@@ -89,10 +89,10 @@ class FragmentCard: Fragment() {
         })
     }
     private fun initWidget(){
-        // This observes with the activity as owner, so it outlives this fragment's view. Every
+        // This observes with the view as owner, so it goes with this fragment's view. Every
         // true emission loads all three widgets again. Nothing loads until the SDK reports it is
         // initialised and the factory exists.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) { de ->
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { de ->
             if(de && DPSdk.factory() != null){
                 val params = DPWidgetTextChainParams.obtain().run{
                     articleLevel(DPArticleLevel.LEVEL_2)

@@ -113,7 +113,7 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
             }
         }
         bind.banner.y { _, _, _, _ -> }
-        vmAssortViewModel.bannerContentList.observe(requireActivity(), Observer { })
+        vmAssortViewModel.bannerContentList.observe(viewLifecycleOwner, Observer { })
         val bannerList = mutableListOf<BannerBean>()
         bannerList.add(BannerBean(R.mipmap.banner_kk, DPDrama()))
         bannerList.add(BannerBean(R.mipmap.banner_tt, DPDrama()))
@@ -130,10 +130,11 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
         bind.rvDramaDetail.adapter = adapterDramaDetail
         bind.rvDramaDetail.addItemDecoration(ItemDecorationGrid(3, 9f.dp.toInt(), 12f.dp.toInt(), 1))
         val headView = LayoutInflater.from(context).inflate(R.layout.include_drama_category, null)
-        adapterDramaDetail.addHeaderView(headView)
+        // set, not add: a rebuilt view replaces the header and footer of the kept adapter.
+        adapterDramaDetail.setHeaderView(headView)
         vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) { CategoryTabsBinding.bind(headView).showCategories(it) }
         val footView = LayoutInflater.from(context).inflate(R.layout.footer_drama_no_data, null)
-        adapterDramaDetail.addFooterView(footView)
+        adapterDramaDetail.setFooterView(footView)
         // 添加滚动监听
         bind.rvDramaDetail.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -145,9 +146,9 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
                 }
             }
         })
-        // Observing with the activity as owner keeps this observer registered after this
-        // fragment's view is destroyed.
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity(), Observer {
+        // Observing with the view as owner drops this observer when this fragment's view is
+        // destroyed.
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list, which is also what clears the loading flag
             // set by the scroll listener.
             isLoadingMore = false
@@ -159,7 +160,7 @@ class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
                 updateTj(it)
             }
         })
-        AppBase.instance.dramaInitLiveData.observe(requireActivity(), Observer { bean ->
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner, Observer { bean ->
             if (bean && DPSdk.factory() != null) {
                 vmAssortViewModel.getBanner()
                 isLoadingMore = true

@@ -1,13 +1,16 @@
 package com.android.white
 
+import android.content.Context
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.adapter.AdapterDramaAssort
+import com.android.white.adapter.AdapterDramaDetail
 import com.android.white.fragment.FragFlll
 import com.android.white.fragment.SPFTheaterFollow
 import com.android.white.fragment.A1.Z1Fragment
@@ -16,15 +19,18 @@ import com.android.white.fragment.P.P2Fragment
 import com.android.white.fragment.Y.Y1Fragment
 import com.android.white.fragment.dj.VideoHomeFragment
 import com.android.white.fragment.js.J2Fra
+import com.android.white.fragment.js.J4Fra
 import com.android.white.pop.IconStartTip
 import com.android.white.pop.IconTip
 import com.android.white.pop.IconTip2
 import com.android.white.yxs.IconViewmodel
 import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.stx.xhb.androidx.XBanner
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.InputStream
 
 /** Helpers for the drama screens: the catalog the SDK stand-in serves, lists, taps, coins. */
 abstract class DramaLauncherTest : LauncherTest() {
@@ -117,6 +124,28 @@ abstract class DramaLauncherTest : LauncherTest() {
     }
 
     fun grid(f: Fragment, id: Int): RecyclerView = f.requireView().findViewById(id)
+
+    /** From now on the SDK stand-in serves these dramas (title to category), hottest first; each test's start brings its own catalog back. */
+    fun serveCatalog(dramas: List<Pair<String, String>>) {
+        val json = JSONObject().put("categories", JSONArray(dramas.map { it.second }.distinct())).put("dramas", JSONArray(
+            dramas.mapIndexed { i, (title, type) ->
+                JSONObject().put("id", 9000 + i).put("title", title).put("type", type).put("total", 10).put("status", 1).put("hot", 9000 - i).put("desc", title)
+            }))
+        val catalog = Class.forName("com.bytedance.sdk.dp.DPCatalog").getDeclaredConstructor(Context::class.java, InputStream::class.java)
+            .apply { isAccessible = true }.newInstance(RuntimeEnvironment.getApplication(), json.toString().byteInputStream())
+        DPSdk::class.java.getDeclaredField("factory").apply { isAccessible = true }.set(null, catalog)
+    }
+
+    /** How many observers [data] holds. */
+    fun observers(data: LiveData<*>): Int =
+        LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data).let { it.javaClass.getMethod("size").invoke(it) as Int }
+
+    /** The fragment's view is destroyed and built again while the fragment stays. */
+    fun rebuildView(f: Fragment) {
+        f.parentFragmentManager.beginTransaction().detach(f).commitNow()
+        f.parentFragmentManager.beginTransaction().attach(f).commitNow()
+        idle()
+    }
 }
 
 /** JOBS rows 23-26, 28, 29: drama home, category page, player, search, follow/history, content widgets. */
@@ -189,6 +218,59 @@ class DramaJobsTest : DramaLauncherTest() {
         controller.pause().resume()
         idle()
         assertTrue(popup is IconStartTip && popup.isShowing)
+    }
+
+    @Test
+    fun dramaHomeRebuiltViewKeepsOneHeaderWithTheChipsAndOneFooter() {
+        launch("追剧")
+        rebuildView(page)
+        val grid = grid(page, R.id.rv_drama_detail).adapter as AdapterDramaDetail
+        assertEquals(1, grid.headerLayout!!.childCount)
+        assertEquals(1, grid.footerLayout!!.childCount)
+        categories.forEach { assertTrue(it, findText(grid.headerLayout!!, it) != null) }
+    }
+
+    @Test
+    fun categoryPageRebuiltViewStillLoadsEveryPageOnce() {
+        val titles = (1..45).map { "都市剧$it" }
+        serveCatalog(titles.map { it to "都市" })
+        launch("追剧")
+        clickText(row(grid(page, R.id.rv_drama_detail), 0), "都市")
+        val assort = fullScreen as FragmentAssortDetail
+        rebuildView(assort)
+        val list = grid(assort, R.id.rv_drama_detail)
+        scrollToEnd(list)
+        scrollToEnd(list)
+        assertEquals(titles, listed(list))
+    }
+
+    @Test
+    fun categoryPageKeepsItsCategoryWhenAnotherWindowOpensAnother() {
+        launch("追剧")
+        clickText(row(grid(page, R.id.rv_drama_detail), 0), "都市")
+        val first = fullScreen as FragmentAssortDetail
+        launch("剧场")
+        clickText((page.child(0) as J4Fra).getBind().includedCategory.root, "古装")
+        val list = grid(first, R.id.rv_drama_detail)
+        scrollToEnd(list)
+        assertEquals(ofType("都市"), listed(list))
+    }
+
+    @Test
+    fun pagesLeaveNoObserverOnTheSdkSignalWhenTheLauncherDropsThemOrTheyResume() {
+        val signal = { observers(AppBase.instance.dramaInitLiveData) }
+        for (tab in listOf("推荐", "资讯", "追看")) {
+            val before = signal()
+            launch(tab)
+            if (tab == "推荐") (page as Y1Fragment).getBind().tabLayout.pick(1)
+            if (tab == "追看") {
+                val shown = signal()
+                repeat(2) { controller.pause().resume(); idle() }
+                assertEquals(shown, signal())
+            }
+            activity.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNow() }
+            assertEquals(tab, before, signal())
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.android.white.fragment.js.J4Fra
 import com.dorvaria.quan.videowzproject.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -78,6 +79,33 @@ class DramaSkinsJobsTest : DramaLauncherTest() {
         tapPlays(labelList(page.child(0)), 1)
         z1.tlTitle.pick(4)
         assertListsFirst(ofType(categories[4]), labelList(page.child(4)), 3)
+    }
+
+    @Test
+    fun skinsOpenOnAnEmptyCatalogAndTopCardsLeftUnfilledOpenNothing() {
+        serveCatalog(emptyList())
+        launch("精选")
+        val z1 = (page as Z1Fragment).getBind()
+        assertEquals(emptyList<String>(), z1.tlTitle.titles())
+        assertEquals(emptyList<String>(), listed(z1.recyclerView))
+        click(z1.cover)
+        assertNull(fullScreen)
+        openTab("推荐")
+        assertEquals(emptyList<String>(), (page.child(0) as A1Fragment).getBind().tabLayout.titles())
+        openTab("视频")
+        assertEquals(emptyList<String>(), (page as VideoHomeFragment).getBind().tabLayout.titles())
+        openTab("热播")
+        assertEquals(emptyList<String>(), (page as VideoHomeFragment2).getBind().tabLayout.titles())
+
+        serveCatalog(listOf("甲剧" to "都市", "乙剧" to "都市"))
+        launch("推荐")
+        (page as Y1Fragment).getBind().tabLayout.pick(1)
+        val y2 = (page.child(1) as Y2Fragment).getBind()
+        assertEquals(listOf("甲剧", "乙剧").sorted(), listed(y2.dramaList).sorted())
+        listOf(y2.card1, y2.card2, y2.card3).forEach {
+            click(it)
+            assertNull(fullScreen)
+        }
     }
 
     @Test

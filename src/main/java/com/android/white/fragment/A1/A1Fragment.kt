@@ -86,9 +86,9 @@ class A1Fragment(layoutId:Int = R.layout.frag_a1) : FragmentBase<DramaContentBin
             vmAssortViewModel.getDramaByRecommend()
             initViewPagerData(it.take(1).toMutableList())
         }
-        // Observed with the activity as owner, so it outlives this fragment's view; category
+        // Observed with the view as owner, so it goes with this fragment's view; category
         // loading waits until init reports true and the DPSdk factory exists.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it && DPSdk.factory() !=null ) {
                 vmAssortViewModel.getDramaCategoryList()
             }
@@ -97,14 +97,16 @@ class A1Fragment(layoutId:Int = R.layout.frag_a1) : FragmentBase<DramaContentBin
     }
 
     /**
-     * Called on each category emission, which adds one more tab listener every time, since earlier
-     * ones are never removed.
+     * Called on each category emission; the tab listener of an earlier call is cleared before the
+     * new one is added.
      */
     private fun initViewPagerData(labels: List<String>) {
         getBind().dramaPager.adapter =
             AdapterDramaByLabelPager(labels, childFragmentManager, lifecycle)
-        // With one label this keeps that single page alive off screen.
-        getBind().dramaPager.offscreenPageLimit = labels.size
+        // With one label this keeps that single page alive off screen; with none it sets 1, the
+        // least ViewPager2 takes.
+        getBind().dramaPager.offscreenPageLimit = labels.size.coerceAtLeast(1)
+        getBind().tabLayout.clearOnTabSelectedListeners()
         getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val view = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)

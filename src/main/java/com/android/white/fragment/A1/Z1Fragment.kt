@@ -95,8 +95,11 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
     ) {
         viewPager2.adapter =
             AdapterDramaByLabelPager(it, childFragmentManager, lifecycle, isPhb)
-        // Keeps every category page alive, so tabs never rebuild their fragments when swiped away.
-        viewPager2.offscreenPageLimit = it.size
+        // Keeps every category page alive, so tabs never rebuild their fragments when swiped away;
+        // ViewPager2 takes no limit below 1, so an empty list still sets 1.
+        viewPager2.offscreenPageLimit = it.size.coerceAtLeast(1)
+        // Listeners of an earlier category list go first, so they don't pile up.
+        tabLayout.clearOnTabSelectedListeners()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -157,9 +160,8 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
             // Shuffle happens before take(2) and take(20), so both pick random dramas in place.
             it.drama?.shuffle()
             it.drama?.take(2)?.let { top -> topList.addAll(top) }
-            // Pick a random drama as the featured cover
-            it.drama?.also {
-                // nextInt throws on an empty list, so an empty drama list fails here.
+            // Pick a random drama as the featured cover; an empty list has none and keeps the cover.
+            it.drama?.takeIf { d -> d.isNotEmpty() }?.also {
                 val index = kotlin.random.Random.nextInt(it.size)
                 this.bbBean = it[index]
                 Glide.with(requireContext())
@@ -179,9 +181,9 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
                 it, bind.tlTitle, bind.vpDramaContent, true
             )
         }
-        // Observed on the activity lifecycle, so the observer outlives this fragment's view.
+        // Observed on the view's lifecycle, so the observer goes with this fragment's view.
         AppBase.instance.dramaInitLiveData.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             // Requests run only after the SDK reports ready and its factory exists; a false or
             // early signal is skipped.

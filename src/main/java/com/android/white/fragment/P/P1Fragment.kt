@@ -93,9 +93,9 @@ class P1Fragment(@LayoutRes layoutResID: Int = R.layout.p1_fragment) :
     }
 
     override fun getData() {
-        // Observing with the activity as owner ties these observers to the activity's lifetime,
-        // not the fragment's view.
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        // Observing with the view as owner ties these observers to the fragment's view, not the
+        // activity's lifetime.
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             //只在首次收到数据时填充列表
             if (!isUpdate) {
                 isUpdate = true
@@ -106,7 +106,7 @@ class P1Fragment(@LayoutRes layoutResID: Int = R.layout.p1_fragment) :
                 adapterPp.setNewInstance(dramaList)
             }
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()){
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner){
             // Recommendations are requested only once init reports true and the factory is
             // non-null, so no request is made before the SDK is ready.
             if(it && DPSdk.factory()!=null){

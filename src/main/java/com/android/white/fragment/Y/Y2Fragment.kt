@@ -30,7 +30,8 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
 
 
     /**
-     * Full shuffled list kept for the three top cards; null until the recommend data arrives.
+     * Full shuffled list kept for the three top cards; null until recommend data of at least three
+     * dramas, enough to fill them, arrives.
      */
     private var listData: List<DPDrama>? = null
 
@@ -55,19 +56,19 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
             if (tagData.tag == "推荐" && adapterDramaDetail.data.isEmpty()) {
                 // Shuffles in place, so listData and the sublists below see the same random order.
                 tagData.drama?.let { Collections.shuffle(it) }
-                listData = tagData.drama
-                // Of up to 10 shuffled items, the first 3 fill the top cards and the last 7 fill
-                // the list; with 10 items, indices 0-2 go on top and 3-9 go in the list, with no
-                // overlap.
+                listData = tagData.drama?.takeIf { it.size >= 3 }
+                // Of up to 10 shuffled items, the first 3 fill the top cards and the rest fill the
+                // list; with 10 items, indices 0-2 go on top and 3-9 go in the list, with no
+                // overlap. Fewer than 3 fill no card, so all go in the list.
                 val listData = tagData.drama?.take(10)?.toMutableList()
                 updateTopUi(listData?.toMutableList())
-                adapterDramaDetail.setNewInstance(listData?.takeLast(7)?.toMutableList())
+                adapterDramaDetail.setNewInstance(listData?.let { it.drop(if (it.size < 3) 0 else 3) }?.toMutableList())
                  }
          }
 
-        // Observed with the activity as owner, so the request runs whenever the SDK init reports
-        // success and the factory exists.
-        AppBase.getInstance().getDramaInitLiveData().observe(requireActivity()) { success ->
+        // Observed with the view as owner, so the request runs whenever the SDK init reports
+        // success and the factory exists, while this view lives.
+        AppBase.getInstance().getDramaInitLiveData().observe(viewLifecycleOwner) { success ->
             if (success && DPSdk.factory() != null) {
                 vmAssortViewModel.getDramaByRecommend()
             }
@@ -119,8 +120,7 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
 
     override fun lazyLoad() {
         bind.card1.setOnClickListener {
-            // Indexes listData directly; with fewer than three dramas, clicking a card throws even
-            // though updateTopUi skipped filling it.
+            // listData is null until the cards are filled, so a card left unfilled opens nothing.
             listData?.let { toDetail(it[0]) }
         }
         bind.card2.setOnClickListener {

@@ -40,9 +40,10 @@ class VideoHomeFragment(layoutRes:Int=R.layout.frag_video_home) : FragmentBase<S
         // with this fragment.
         val fragmentAdapter = AdapterDramaByLabelPager(it,childFragmentManager,lifecycle)
         getBind().dramaPager.adapter = fragmentAdapter
-        // Keeps every label page alive, e.g. 5 labels gives a limit of 5. An empty list would set
-        // 0, which ViewPager2 rejects, so at least one label is required.
-        getBind().dramaPager.offscreenPageLimit = it.size
+        // Keeps every label page alive, e.g. 5 labels gives a limit of 5. An empty list sets 1,
+        // as ViewPager2 rejects 0.
+        getBind().dramaPager.offscreenPageLimit = it.size.coerceAtLeast(1)
+        getBind().tabLayout.clearOnTabSelectedListeners()
         getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -74,10 +75,10 @@ class VideoHomeFragment(layoutRes:Int=R.layout.frag_video_home) : FragmentBase<S
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
 
-        vmAssortViewModel.getDramaCategoryListLiveData().observe(requireActivity()) { datas ->
+        vmAssortViewModel.getDramaCategoryListLiveData().observe(viewLifecycleOwner) { datas ->
             initViewPagerData(datas!!)
         }
-        AppBase.getInstance().getDramaInitLiveData().observe(requireActivity()){
+        AppBase.getInstance().getDramaInitLiveData().observe(viewLifecycleOwner){
             // A null flag throws. Categories are requested only once init reports true and
             // DPSdk.factory() is non-null.
             if (it!!){

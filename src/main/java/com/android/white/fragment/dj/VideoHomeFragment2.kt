@@ -41,9 +41,10 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
     private fun initViewPagerData(it: List<String>) {
         val fragmentAdapter = AdapterDramaByLabelPager(it,childFragmentManager,lifecycle)
         getBind().dramaPager.adapter = fragmentAdapter
-        // Keeps every label page alive, e.g. 4 labels gives a limit of 4. An empty list would set
-        // 0, which ViewPager2 rejects.
-        getBind().dramaPager.offscreenPageLimit = it.size
+        // Keeps every label page alive, e.g. 4 labels gives a limit of 4. An empty list sets 1,
+        // as ViewPager2 rejects 0.
+        getBind().dramaPager.offscreenPageLimit = it.size.coerceAtLeast(1)
+        getBind().tabLayout.clearOnTabSelectedListeners()
         getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The tab listener callbacks are empty, so selecting a tab only moves the pager
             // through the mediator.
@@ -88,10 +89,10 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
         list.add(BannerBean(R.mipmap.banner_kk,DPDrama()))
 
         getBind().banner.w(R.layout.banner_item,list)
-        vmAssortViewModel.getDramaCategoryListLiveData().observe(requireActivity()) { datas ->
+        vmAssortViewModel.getDramaCategoryListLiveData().observe(viewLifecycleOwner) { datas ->
             initViewPagerData(datas!!)
         }
-        AppBase.getInstance().getDramaInitLiveData().observe(requireActivity()){
+        AppBase.getInstance().getDramaInitLiveData().observe(viewLifecycleOwner){
             // A null flag throws. This screen requests getDramaCategoryList2, not
             // getDramaCategoryList.
             if (it!!){

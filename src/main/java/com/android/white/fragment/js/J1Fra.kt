@@ -69,9 +69,9 @@ class J1Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j1) :
     }
 
     override fun lazyLoad() {
-        // The activity is the lifecycle owner, so this callback stays registered for the
-        // activity's lifetime and every true emission rebuilds the adapter and tabs.
-        AppBase.instance.dramaInitLiveData.observe(this.requireActivity()) { start ->
+        // The view is the lifecycle owner, so this callback goes with this fragment's view, and
+        // every true emission rebuilds the adapter and tabs.
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { start ->
             if (start && DPSdk.factory() != null) {
                 // Order matters: position 0 always shows J4Fra and ignores its title, and only the
                 // later titles are passed to FragDramaByLabel.

@@ -10,6 +10,7 @@ import com.android.white.ActivityInterested
 import com.android.white.AppBase
 import com.android.white.ExtensionView.hide
 import com.android.white.ExtensionView.show
+import com.android.white.ExtensionView.toast
 import com.android.white.FragDramaShow
 import com.android.white.adapter.AdapterDramaSearchRes
 import com.android.white.base.FragmentBase
@@ -130,10 +131,10 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
                     adapter2.notifyDataSetChanged()
                 }
 
-                // On error nothing changes: the loading bar and the previous list stay as they
-                // were.
+                // On error the loading bar goes and the error is shown; the previous list stays.
                 override fun onError(p0: Int, p1: String?) {
-
+                    bind.loadingBar.hide()
+                    p1?.toast()
                 }
             })
         } else {
@@ -164,7 +165,8 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
                  }
 
                  override fun onError(p0: Int, p1: String?) {
-
+                     bind.loadingBar.hide()
+                     p1?.toast()
                  }
              })
          }else{
@@ -177,8 +179,9 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
 
     override fun getData() {
         // This runs on every resume, so the lists are fetched again each time the page returns to
-        // the foreground.
-        AppBase.instance.dramaInitLiveData.observe(this.requireActivity()) { start ->
+        // the foreground; the observer of the last run is replaced, and goes with the view.
+        AppBase.instance.dramaInitLiveData.removeObservers(viewLifecycleOwner)
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { start ->
             if (start && DPSdk.factory() != null) {
                 when (type) {
                     0 -> {
