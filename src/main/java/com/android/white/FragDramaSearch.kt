@@ -15,12 +15,12 @@ import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.IDPWidgetFactory
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Full-screen drama search: the dramas whose title holds the keyword; a tap plays one.
  */
-class FragDramaSearch : FragmentBase<FragDramaSearchBinding>(R.layout.frag_drama_search), ItemClickListener {
+class FragDramaSearch : FragmentBase<FragDramaSearchBinding>(R.layout.frag_drama_search), OnItemClickListener {
     companion object {
         fun newInstance() = FragDramaSearch().apply { arguments = Bundle() }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TabFragmentBinding
-import app.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.android.white.bean.BeanNewsItem
 import com.android.white.bean.BeanNewsInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 
-class FragTab1: Fragment(), ItemClickListener {
+class FragTab1: Fragment(), OnItemClickListener {
     private lateinit var vb: TabFragmentBinding
 
     /**

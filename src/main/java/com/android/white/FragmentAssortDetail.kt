@@ -15,14 +15,14 @@ import com.android.white.pop.IconTip2
 import com.android.white.vm.VmAssortData
 import com.android.white.yxs.IconViewmodel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The tag travels in the arguments bundle, so every instance shows and queries its own tag, also
  * when it is restored.
  */
-class FragmentAssortDetail: Fragment(), ItemClickListener, ItemChildClickListener {
+class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickListener {
     companion object{
         fun newInstance(tag: String): FragmentAssortDetail {
             val args = Bundle()

@@ -28,14 +28,14 @@ import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
-import listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import app.binding.DramaFragmentBinding
 import app.binding.CategoryTabsBinding
 import com.android.white.fragment.js.showCategories
 import kotlin.random.Random
 
-class FragmentDrama : Fragment(), ItemClickListener, OnItemChildClickListener {
+class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener {
 
     companion object {
         fun newInstance() = FragmentDrama().apply { arguments = Bundle() }

@@ -12,9 +12,9 @@ import app.binding.StoryTabBinding
 import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class FragTab1 : Fragment(), ItemClickListener {
+class FragTab1 : Fragment(), OnItemClickListener {
 
     private lateinit var binding: StoryTabBinding
 

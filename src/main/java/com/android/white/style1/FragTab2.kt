@@ -11,12 +11,12 @@ import databinding.Tab2Binding
 import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows the tab 2 list and opens a detail page on top of it when a row is tapped.
  */
-class FragTab2 : Fragment(), ItemClickListener {
+class FragTab2 : Fragment(), OnItemClickListener {
 
     companion object {
         fun newInstance(): FragTab2 {

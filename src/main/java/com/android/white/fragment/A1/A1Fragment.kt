@@ -24,11 +24,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Collections
 
 class A1Fragment(layoutId:Int = R.layout.frag_a1) : FragmentBase<DramaContentBinding>(layoutId),
-    ItemClickListener {
+    OnItemClickListener {
 
     override fun getData() {
     }

@@ -21,13 +21,13 @@ import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * All dramas, hottest first, the next page at the end of the list; rows, or a grid of three covers
  * when isGrid. The loading text shows until the first page arrives. A tap plays the drama.
  */
-class A3Fragment(layout: Int = R.layout.frag_a3) : FragmentBase<LoadingListBinding>(layout), ItemClickListener {
+class A3Fragment(layout: Int = R.layout.frag_a3) : FragmentBase<LoadingListBinding>(layout), OnItemClickListener {
 
     companion object {
         fun newInstance(isGrid: Boolean = false): A3Fragment {

@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.binding.RecyclerTabsBinding
 
@@ -42,7 +42,7 @@ import kotlin.random.Random
  * and one pager page per category tag.
  */
 class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
-    FragmentBase<RecyclerTabsBinding>(layoutId), ItemClickListener {
+    FragmentBase<RecyclerTabsBinding>(layoutId), OnItemClickListener {
 
     companion object {
         fun newInstance(): Z1Fragment {

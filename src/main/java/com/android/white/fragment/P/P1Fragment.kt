@@ -22,15 +22,15 @@ import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
-import listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import kotlin.random.Random
 
 /**
  * @desc   : 短剧
  */
 class P1Fragment(@LayoutRes layoutResID: Int = R.layout.p1_fragment) :
-    FragmentBase<DramaHeaderBinding>(layoutResID), ItemClickListener, OnItemChildClickListener {
+    FragmentBase<DramaHeaderBinding>(layoutResID), OnItemClickListener, OnItemChildClickListener {
 
     private var isUpdate = false
 

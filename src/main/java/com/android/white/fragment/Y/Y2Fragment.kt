@@ -19,14 +19,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
 import app.binding.RecommendDramaBinding
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import imageload.CoverImageOptions
 
 import java.util.Collections
 
 class Y2Fragment(layout: Int = R.layout.fragment_y2) :
-    FragmentBase<RecommendDramaBinding>(layout), ItemClickListener {
+    FragmentBase<RecommendDramaBinding>(layout), OnItemClickListener {
 
 
     /**

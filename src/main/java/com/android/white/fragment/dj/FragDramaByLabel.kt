@@ -19,14 +19,14 @@ import com.bytedance.sdk.dp.IDPWidgetFactory
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The dramas of one label, count at a time, the next page at the end of the list. A ranking page
  * (isPhb) shows rows, the others a grid of three covers. A tap plays the drama.
  */
 class FragDramaByLabel(layout: Int = R.layout.frag_drama_by_label) :
-    FragmentBase<DramaByLabelBinding>(layout), ItemClickListener {
+    FragmentBase<DramaByLabelBinding>(layout), OnItemClickListener {
 
     companion object {
         fun newInstance(tag: String, count: Int = 20, isPhb: Boolean = false): FragDramaByLabel {

@@ -22,14 +22,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.Hj1Adapter
 import com.dorvaria.quan.videowzproject.white.HjZ1Adapter
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The type argument picks the layout: 0 shows both followed and watched lists, 1 only the followed
  * list, 2 only the watched grid.
  */
 class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
-    FragmentBase<BookListBinding>(layout), ItemClickListener {
+    FragmentBase<BookListBinding>(layout), OnItemClickListener {
     override fun onKeyCodeBack(): Boolean {
         return true
     }

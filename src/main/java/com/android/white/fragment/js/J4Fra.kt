@@ -21,7 +21,7 @@ import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Fills the category chips in order with the categories (chips beyond them are hidden); a tap
@@ -48,7 +48,7 @@ fun CategoryTabsBinding.showCategories(categories: List<String>) {
  * 剧库: the category chips over a grid of all dramas, hottest first, the next page at the end of
  * the list. A tap plays the drama.
  */
-class J4Fra(layout: Int = R.layout.frag_j4) : FragmentBase<DramaDetailBinding>(layout), ItemClickListener {
+class J4Fra(layout: Int = R.layout.frag_j4) : FragmentBase<DramaDetailBinding>(layout), OnItemClickListener {
 
     companion object {
         fun newInstance(): J4Fra {

@@ -14,14 +14,14 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Hosts a vertical list of items from DataUtlis; a tap opens StroryDetailActivity with the item's
  * title and content.
  */
 class StoryFragment(layoutRes: Int = R.layout.fragment_story) :
-    FragmentBase<RecyclerListBinding>(layoutRes), ItemClickListener {
+    FragmentBase<RecyclerListBinding>(layoutRes), OnItemClickListener {
     private val adapter by lazy {
         HwStoryAdapter().also {
             it.setOnItemClickListener(this)

@@ -1,3 +1,0 @@
-package app.listener
-
-typealias ItemClickListener = com.chad.library.adapter.base.listener.OnItemClickListener

@@ -1,3 +1,0 @@
-package listener
-
-typealias OnItemChildClickListener = com.chad.library.adapter.base.listener.OnItemChildClickListener
