@@ -18,7 +18,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The start command (not a test of a job): boots the launcher activity as a launcher does, selects
+ * The start command (not a test): boots the launcher activity as a launcher does, selects
  * the tab given by -Dtab (default 0), prints the tab titles and the texts on screen and writes
  * target/screen.png. Run: mvn test -Dtest=AppStart -Dtab=N
  */

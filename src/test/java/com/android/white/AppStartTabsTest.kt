@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** JOBS row 1: the launcher shows every top-level page as a tab; full-screen pages open and close. */
+/** The launcher shows every top-level page as a tab; full-screen pages open and close. */
 class AppStartTabsTest : LauncherTest() {
     @Test
     fun launcherShowsTabsAndSwitchTabMovesPager() {

@@ -17,8 +17,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** JOBS row 5: one coin balance, shared by the activity's pages, kept across restarts. */
-class CoinJobsTest : LauncherTest() {
+/** One coin balance, shared by the activity's pages, kept across restarts. */
+class CoinTest : LauncherTest() {
     private fun coinTextOfTab(tab: String): String {
         openTab(tab)
         return when (val p = page) {

@@ -26,11 +26,11 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * JOBS row 27: the browsing skins; each page lists its dramas from the stand-in and a tap plays.
+ * The browsing skins; each page lists its dramas from the stand-in and a tap plays.
  * On a phone-sized screen: on Robolectric's default 320x470 the tab pagers under Z1's header get no height.
  */
 @Config(qualifiers = "w393dp-h851dp")
-class DramaSkinsJobsTest : DramaLauncherTest() {
+class DramaSkinsTest : DramaLauncherTest() {
     private fun labelList(f: Fragment): RecyclerView = (f as FragDramaByLabel).getBind().recyclerView
     private val feed get() = hottest.take(20)
 

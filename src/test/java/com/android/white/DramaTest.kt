@@ -148,8 +148,8 @@ abstract class DramaLauncherTest : LauncherTest() {
     }
 }
 
-/** JOBS rows 23-26, 28, 29: drama home, category page, player, search, follow/history, content widgets. */
-class DramaJobsTest : DramaLauncherTest() {
+/** Drama home, category page, player, search, follow/history, content widgets. */
+class DramaTest : DramaLauncherTest() {
     private val coinText get() = page.requireView().findViewById<TextView>(R.id.mycoin).text.toString()
     private val recommendRow get() = page.requireView().findViewById<RecyclerView>(R.id.rv_assort)
     private val rowBean get() = (recommendRow.adapter as AdapterDramaAssort).data.single()

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** JOBS rows 9-12: the 首页 hub and the story reader, poetry quiz and news list it opens. */
-class HomeHubJobsTest : LauncherTest() {
+/** The 首页 hub and the story reader, poetry quiz and news list it opens. */
+class HomeHubTest : LauncherTest() {
     private fun <T : View> Fragment.v(id: Int): T = requireView().findViewById(id)
     private fun Fragment.text(id: Int) = v<TextView>(id).text.toString()
 

@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** JOBS rows 13-17: the style1 picture lists and the festival pages (对联, 祝福, 习俗, 年味). */
-class PictureFestivalJobsTest : LauncherTest() {
+/** The style1 picture lists and the festival pages (对联, 祝福, 习俗, 年味). */
+class PictureFestivalTest : LauncherTest() {
     private fun <T : View> Fragment.v(id: Int): T = requireView().findViewById(id)
     private fun TextView.str() = text.toString()
 

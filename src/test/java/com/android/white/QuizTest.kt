@@ -24,8 +24,8 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** JOBS rows 6, 7, 18-21: riddle guess, tongue twisters, quiz hub and its three quizzes. */
-class QuizJobsTest : LauncherTest() {
+/** Riddle guess, tongue twisters, quiz hub and its three quizzes. */
+class QuizTest : LauncherTest() {
     private fun asset(name: String): List<JSONObject> {
         val text = RuntimeEnvironment.getApplication().assets.open(name).bufferedReader().use { it.readText() }
         val arr = JSONArray(text)

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** JOBS rows 8 and 22, and DataUtlis.getData: category lists, copy, reading pages. */
-class ReadingJobsTest : LauncherTest() {
+/** Category lists, copy, reading pages, and DataUtlis.getData. */
+class ReadingTest : LauncherTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun asset(name: String): List<JSONObject> {

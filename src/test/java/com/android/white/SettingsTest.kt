@@ -19,8 +19,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** JOBS rows 2-4: settings pages, privacy / terms pages, feedback. */
-class SettingsJobsTest : LauncherTest() {
+/** Settings pages, privacy / terms pages, feedback. */
+class SettingsTest : LauncherTest() {
     private val otherSettingsTabs = listOf("设置", "关于", "个人", "隐私", "更多", "帮助", "账户", "剧币")
 
     /** privacy row, terms row, feedback row, recommendation switch of a settings page. */
