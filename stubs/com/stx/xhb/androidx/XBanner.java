@@ -37,17 +37,17 @@ public class XBanner extends FrameLayout {
     }
 
     /** Sets the page loader. */
-    public void s(XBannerAdapter loader) {
+    public void loadImage(XBannerAdapter loader) {
         this.loader = loader;
     }
 
     /** Sets the page click listener. */
-    public void y(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.clickListener = listener;
     }
 
     /** Shows one page inflated from layoutRes per model. */
-    public void w(int layoutRes, List<?> models) {
+    public void setBannerData(int layoutRes, List<?> models) {
         List<Object> items = new ArrayList<>(models);
         pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull

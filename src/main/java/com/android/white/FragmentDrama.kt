@@ -106,18 +106,18 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
             bind.coordinatorLayout.layoutParams = layoutParams
         }
 
-        bind.banner.s { banner, model, view, position ->
+        bind.banner.loadImage { banner, model, view, position ->
             val bannerIv = view.findViewById<ImageView>(R.id.banner_item)
             context?.let {
                 Glide.with(it).load((model as BannerBean).xBannerUrl).into(bannerIv)
             }
         }
-        bind.banner.y { _, _, _, _ -> }
+        bind.banner.setOnItemClickListener { _, _, _, _ -> }
         vmAssortViewModel.bannerContentList.observe(viewLifecycleOwner, Observer { })
         val bannerList = mutableListOf<BannerBean>()
         bannerList.add(BannerBean(R.mipmap.banner_kk, DPDrama()))
         bannerList.add(BannerBean(R.mipmap.banner_tt, DPDrama()))
-        bind.banner.w(R.layout.banner_item, bannerList)
+        bind.banner.setBannerData(R.layout.banner_item, bannerList)
 
 
         // 推荐

@@ -74,7 +74,7 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
     }
 
     override fun lazyLoad() {
-        getBind().banner.s{_,model,itemView,_->
+        getBind().banner.loadImage{_,model,itemView,_->
             run {
                 val image = itemView.findViewById<ImageView>(R.id.banner_item)
                 // The load is skipped when the fragment has no context. The model must be a
@@ -88,7 +88,7 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
         // The banner holds a single entry built from a bundled mipmap and a new DPDrama.
         list.add(BannerBean(R.mipmap.banner_kk,DPDrama()))
 
-        getBind().banner.w(R.layout.banner_item,list)
+        getBind().banner.setBannerData(R.layout.banner_item,list)
         vmAssortViewModel.getDramaCategoryListLiveData().observe(viewLifecycleOwner) { datas ->
             initViewPagerData(datas!!)
         }
