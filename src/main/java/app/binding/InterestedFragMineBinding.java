@@ -130,8 +130,8 @@ public final class InterestedFragMineBinding implements ViewBinding {
     }
     // This is reached only through a break. getResourceName turns the numeric id into a readable
     // name for the message.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

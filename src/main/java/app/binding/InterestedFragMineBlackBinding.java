@@ -151,8 +151,8 @@ public final class InterestedFragMineBlackBinding implements ViewBinding {
     }
     // This is reached only through a break. It reports the name of the first id that was not
     // found.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

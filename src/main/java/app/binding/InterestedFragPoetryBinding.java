@@ -188,8 +188,8 @@ public final class InterestedFragPoetryBinding implements ViewBinding {
     }
     // This is reached only through a break, and it always throws NullPointerException naming the
     // id.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

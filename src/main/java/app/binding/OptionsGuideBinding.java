@@ -114,8 +114,8 @@ public final class OptionsGuideBinding implements ViewBinding {
               row, recommendSwitch, topIcon);
     }
     // This is reached only after a break. The message carries the resource name of the failed id.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

@@ -118,8 +118,8 @@ public final class RecyclerTabsBinding implements ViewBinding {
     }
     // Only a break reaches here. The resource name of the failed id goes into the
     // NullPointerException message.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

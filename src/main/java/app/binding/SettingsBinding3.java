@@ -125,8 +125,8 @@ public final class SettingsBinding3 implements ViewBinding {
               privacyRow, usrTermsRow, recommendSwitch, topIcon);
     }
     // Only a failed lookup reaches this line. It always throws and never returns.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull

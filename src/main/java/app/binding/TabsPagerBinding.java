@@ -92,8 +92,8 @@ public final class TabsPagerBinding implements ViewBinding {
               contentPager);
     }
     // This is reached only when a lookup breaks out of the block above.
-    String missingId1 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
