@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.binding.TabsPagerBinding as P2Binding
+import app.binding.TabsPagerBinding
 import com.android.white.FragDramaSearch
 import com.android.white.base.FragmentBase
 import com.android.white.fragment.A1.A3Fragment
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
 class P2Fragment(@LayoutRes layoutResID: Int = R.layout.p2_fragment) :
-    FragmentBase<P2Binding>(layoutResID) {
+    FragmentBase<TabsPagerBinding>(layoutResID) {
 
     companion object {
         fun newInstance(): P2Fragment {
@@ -82,7 +82,7 @@ class P2Fragment(@LayoutRes layoutResID: Int = R.layout.p2_fragment) :
 
     }
 
-    override fun createBinding(view: View) = P2Binding.bind(view)
+    override fun createBinding(view: View) = TabsPagerBinding.bind(view)
 
     inner class AdapterDramaByLabelPager(
         val item: List<String>,

@@ -9,9 +9,9 @@ import com.android.white.base.FragmentBase
 import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 
-import app.binding.SettingsBinding3 as PrivacySettingsBinding
+import app.binding.SettingsBinding3
 
-class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<PrivacySettingsBinding>(layout) {
+class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<SettingsBinding3>(layout) {
     override fun getData() {
 
     }
@@ -62,8 +62,8 @@ class Y3Fragment(layout: Int = R.layout.fragment_y3) : FragmentBase<PrivacySetti
         bind.personalRecommend.isChecked = CommonConfig.getPersonalRecommend()
     }
 
-    override fun createBinding(view: View): PrivacySettingsBinding =
-        PrivacySettingsBinding.bind(view)
+    override fun createBinding(view: View): SettingsBinding3 =
+        SettingsBinding3.bind(view)
 
 
 

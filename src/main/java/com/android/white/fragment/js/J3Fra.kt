@@ -2,7 +2,7 @@ package com.android.white.fragment.js
 
 import android.os.Bundle
 import android.view.View
-import app.binding.SettingsBinding2 as J3FraBinding
+import app.binding.SettingsBinding2
 import com.android.white.CommonConfig
 import com.android.white.UtilCommon
 import com.android.white.base.FragmentBase
@@ -10,7 +10,7 @@ import com.android.white.yxs.ActivityFeedBack
 import com.dorvaria.quan.videowzproject.R
 
 class J3Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j3) :
-    FragmentBase<J3FraBinding>(layout) {
+    FragmentBase<SettingsBinding2>(layout) {
 
     override fun getData() {
 
@@ -57,5 +57,5 @@ class J3Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j3) :
 
     }
 
-    override fun createBinding(view: View): J3FraBinding =J3FraBinding.bind(view)
+    override fun createBinding(view: View): SettingsBinding2 =SettingsBinding2.bind(view)
 }

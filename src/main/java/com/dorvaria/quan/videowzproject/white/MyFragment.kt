@@ -3,14 +3,14 @@ package com.dorvaria.quan.videowzproject.white
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.binding.ProfileBinding as MyBinding
+import app.binding.ProfileBinding
 import com.android.white.CommonConfig
 import com.android.white.UtilCommon
 import com.android.white.yxs.ActivityFeedBack
 import com.android.white.yxs.IconViewmodel
 import com.dorvaria.quan.videowzproject.R
 
-class MyFragment : FragmentWhiteBase<MyBinding>(R.layout.fragment_my) {
+class MyFragment : FragmentWhiteBase<ProfileBinding>(R.layout.fragment_my) {
 
     companion object {
         fun newInstance() =
@@ -65,8 +65,8 @@ class MyFragment : FragmentWhiteBase<MyBinding>(R.layout.fragment_my) {
         bind.recommendSwitch.isChecked = CommonConfig.getPersonalRecommend()
     }
 
-    override fun createBinding(view: View): MyBinding {
-        return MyBinding.bind(view)
+    override fun createBinding(view: View): ProfileBinding {
+        return ProfileBinding.bind(view)
     }
 
 }
