@@ -47,7 +47,6 @@ class HardLanguageFragment : FragmentWhiteBase<ContentTitleBinding>(R.layout.fra
 
     override fun lazyLoad() {
         bind.lastButton.setOnClickListener {
-            // Only the lower bound is guarded, with a toast at the first item.
             if (index == 0) {
                 ExtensionView.toast("已经是第一个了")
                 return@setOnClickListener
