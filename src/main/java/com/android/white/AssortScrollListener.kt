@@ -16,7 +16,7 @@ class AssortScrollListener(
         if (!fragment.isLoadingMore && layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 1) {
             fragment.myTag?.let {
                 fragment.isLoadingMore = true
-                fragment.vmAssortViewModel.getDramaByAssortCategory(fragment.pageSize, it, fragment.pageNumber)
+                fragment.vmAssortViewModel.getDramaByAssortCategory(fragment.page, it, fragment.pageSize)
             }
         }
     }

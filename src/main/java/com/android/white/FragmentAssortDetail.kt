@@ -47,15 +47,14 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
     internal val adapterDramaDetail: AdapterDramaDetail by lazy {
         // Each item is a third of the screen width to match the 3-column grid, e.g. 1080 px gives
         // 360f.
-        val wi = ExtensionCommon.deviceWidth(requireContext())/3f
-        val adapter = AdapterDramaDetail(wi)
+        val adapter = AdapterDramaDetail(ExtensionCommon.deviceWidth(requireContext())/3f)
         adapter.setOnItemClickListener(this)
         adapter.setOnItemChildClickListener(this)
         return@lazy adapter
     }
     var isLoadingMore = false
-    var pageSize = 1
-    val pageNumber = 20;
+    var page = 1
+    val pageSize = 20
 
     private lateinit var bind: DramaDetailBinding2
 
@@ -66,12 +65,12 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
         }
         // Three spans here must stay equal to the item width divisor and the decoration's span
         // count.
-        val g  = GridLayoutManager(context, 3, LinearLayoutManager.VERTICAL, false)
-        bind.rvDramaDetail.layoutManager = g
+        val gridLayoutManager = GridLayoutManager(context, 3, LinearLayoutManager.VERTICAL, false)
+        bind.rvDramaDetail.layoutManager = gridLayoutManager
         bind.rvDramaDetail.adapter = adapterDramaDetail
 
         bind.rvDramaDetail.addItemDecoration(ItemDecorationGrid(3, ExtensionCommon.getDp(9f).toInt(), ExtensionCommon.getDp(12f).toInt(), 0))
-        bind.rvDramaDetail.addOnScrollListener(AssortScrollListener(g, this))
+        bind.rvDramaDetail.addOnScrollListener(AssortScrollListener(gridLayoutManager, this))
 
         // The observer is registered before the first request so its result is not missed. It is
         // tied to the view lifecycle, so it is dropped when the view is destroyed.
@@ -79,9 +78,9 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
             // A rebuilt view is handed the last value again; the adapter already shows it, and
             // only a new result moves on to the next page.
             if (it[myTag] === adapterDramaDetail.data) return@observe
-            // pageSize is the page index, not a size. It advances after every result, so the first
-            // request asks for page 1 and the next for page 2, each with pageNumber (20) items.
-            pageSize ++
+            // page advances after every result, so the first request asks for page 1 and the next
+            // for page 2, each with pageSize (20) items.
+            page ++
             isLoadingMore = false
             // The result map is keyed by tag, and the whole adapter list is replaced with that
             // tag's entry.
@@ -91,7 +90,7 @@ class FragmentAssortDetail: Fragment(), OnItemClickListener, OnItemChildClickLis
         myTag?.let{
             // The flag is cleared again only when the observer receives a result.
             isLoadingMore = true
-            vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+            vmAssortViewModel.getDramaByAssortCategory(page, it, pageSize)
         }
     }
 
