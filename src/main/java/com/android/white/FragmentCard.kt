@@ -50,13 +50,13 @@ class FragmentCard: Fragment() {
         }
         // Failures are ignored, leaving the banner container empty.
         DPSdk.factory().loadBanner(bannerParams, object: IDPWidgetFactory.Callback {
-            override fun onSuccess(p0: IDPElement?) {
-                mBannerElement = p0
+            override fun onSuccess(element: IDPElement?) {
+                mBannerElement = element
                 vb.bannerContainer.addView(mBannerElement?.view)
                 mBannerElement?.reportShow()
             }
 
-            override fun onError(p0: Int, p1: String?) {
+            override fun onError(code: Int, msg: String?) {
             }
 
         })
@@ -67,24 +67,24 @@ class FragmentCard: Fragment() {
             listener(VideoCardListener())
         }
         DPSdk.factory().loadSmallVideoCard(videoCardParam, object: IDPWidgetFactory.Callback {
-            override fun onSuccess(p0: IDPElement?) {
-                mElement = p0
+            override fun onSuccess(element: IDPElement?) {
+                mElement = element
                 // With no view, nothing changes and the current card stays in place.
-                val vBeginVideoList: View = mElement?.view?:return
+                val cardView: View = mElement?.view?:return
                 // The container is cleared first so only one card is ever shown.
                 vb.videoCardItem.removeAllViews()
                 // A view that still has a parent cannot be added elsewhere; Android throws
                 // IllegalStateException. Any previous parent is emptied first.
-                val vg = vBeginVideoList.parent
+                val vg = cardView.parent
                 if(vg != null && vg is ViewGroup ){
                     vg.removeAllViews()
                 }
-                vb.videoCardItem.addView(vBeginVideoList)
+                vb.videoCardItem.addView(cardView)
                 // Showing is reported only after the view is attached.
                 mElement?.reportShow()
             }
 
-            override fun onError(p0: Int, p1: String?) {
+            override fun onError(code: Int, msg: String?) {
             }
         })
     }
@@ -92,8 +92,8 @@ class FragmentCard: Fragment() {
         // This observes with the view as owner, so it goes with this fragment's view. Every
         // true emission loads all three widgets again. Nothing loads until the SDK reports it is
         // initialised and the factory exists.
-        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { de ->
-            if(de && DPSdk.factory() != null){
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) { start ->
+            if(start && DPSdk.factory() != null){
                 val params = DPWidgetTextChainParams.obtain().run{
                     articleLevel(DPArticleLevel.LEVEL_2)
                     animationDuration(3000L)
@@ -112,13 +112,13 @@ class FragmentCard: Fragment() {
                 }
 
                 DPSdk.factory().loadTextChain(params, object : IDPWidgetFactory.Callback{
-                    override fun onSuccess(p0: IDPElement?) {
-                        mTextChainElement = p0
+                    override fun onSuccess(element: IDPElement?) {
+                        mTextChainElement = element
                         vb.textChainContainer.addView(mTextChainElement?.view)
                         mTextChainElement?.reportShow()
                     }
 
-                    override fun onError(p0: Int, p1: String?) {
+                    override fun onError(code: Int, msg: String?) {
                     }
                 })
                 // The banner and video card share the text chain's readiness check, so they never

@@ -50,17 +50,15 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
     internal var isLoadingMore = false
 
     private val adapterAssort by lazy {
-        val width = deviceWidth(requireContext())
         // Both adapters receive a third of the device width, which matches the three-column grid
         // and the three slots in each recommendation row.
-        AdapterDramaAssort(width / 3f).apply {
+        AdapterDramaAssort(deviceWidth(requireContext()) / 3f).apply {
             setOnItemClickListener(this@FragmentDrama)
             setOnItemChildClickListener(this@FragmentDrama)
         }
     }
     internal val adapterDramaDetail by lazy {
-        val width = deviceWidth(requireContext())
-        AdapterDramaDetail(width / 3f).apply {
+        AdapterDramaDetail(deviceWidth(requireContext()) / 3f).apply {
             setOnItemClickListener(this@FragmentDrama)
             setOnItemChildClickListener(this@FragmentDrama)
         }
@@ -160,8 +158,8 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
                 updateTj(it)
             }
         })
-        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner, Observer { bean ->
-            if (bean && DPSdk.factory() != null) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner, Observer { start ->
+            if (start && DPSdk.factory() != null) {
                 vmAssortViewModel.getBanner()
                 isLoadingMore = true
                 vmAssortViewModel.getDramaByRecommend()
@@ -203,8 +201,7 @@ class FragmentDrama : Fragment(), OnItemClickListener, OnItemChildClickListener 
                 R.id.img3_ly -> 2
                 R.id.update_click -> {
                     //从新获取随机数据
-                    val dramaList = vmAssortViewModel.dramaContentListLiveData.value
-                    dramaList?.apply { updateTj(this) }
+                    vmAssortViewModel.dramaContentListLiveData.value?.apply { updateTj(this) }
                     -1
                 }
 
