@@ -38,11 +38,11 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
 
     }
 
-    private val adapter2: Hj1Adapter by lazy {
-        Hj1Adapter(requireContext(), Alllist2)
+    private val followAdapter: Hj1Adapter by lazy {
+        Hj1Adapter(requireContext(), followDramas)
     }
-    private val adapterH: HjZ1Adapter by lazy {
-        HjZ1Adapter(requireContext(), Alllist3)
+    private val lookAdapter: HjZ1Adapter by lazy {
+        HjZ1Adapter(requireContext(), lookDramas)
     }
     private val adapterDramaSearchRes: AdapterDramaSearchRes by lazy {
         AdapterDramaSearchRes().apply {
@@ -58,11 +58,11 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
     }
 
     /**
-     * Filled in place by getFlow, and adapter2 is built from this list. Alllist3 plays the same
-     * role for getLook and adapterH.
+     * Filled in place by getFollow, and followAdapter is built from this list. lookDramas plays the
+     * same role for getLook and lookAdapter.
      */
-    var Alllist2: MutableList<DPDrama> = mutableListOf()
-    var Alllist3: MutableList<DPDrama> = mutableListOf()
+    var followDramas: MutableList<DPDrama> = mutableListOf()
+    var lookDramas: MutableList<DPDrama> = mutableListOf()
     override fun createBinding(view: View): BookListBinding =BookListBinding.bind(view)
     companion object {
         fun newInstance(type: Int = 0): J2Fra {
@@ -84,11 +84,11 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
                     removeFullScreenFrag(J2Fra::class.java.name)
                 }
                 bind.list1.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                bind.list1.adapter = adapter2
+                bind.list1.adapter = followAdapter
                 bind.list1.setHasFixedSize(true)
 
                 bind.listV.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
-                bind.listV.adapter = adapterH
+                bind.listV.adapter = lookAdapter
                 bind.listV.setHasFixedSize(true)
 
             }
@@ -98,14 +98,14 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
                     removeFullScreenFrag(J2Fra::class.java.name)
                 }
                 bind.list1.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                bind.list1.adapter = adapter2
+                bind.list1.adapter = followAdapter
                 bind.list1.setHasFixedSize(true)
             }
 
             // Type 2 sets no back-button handler.
             2 -> {
                 bind.listV.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
-                bind.listV.adapter = adapterH
+                bind.listV.adapter = lookAdapter
                 bind.listV.setHasFixedSize(true)
             }
 
@@ -116,7 +116,7 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
      * With no followed ids, no request is made: the empty-state text and its link are shown and
      * loading stops.
      */
-    private fun getFlow() {
+    private fun getFollow() {
         val followList = SPFTheaterFollow.followList
         if (!followList.isNullOrEmpty()) {
             val list = followList.map { it.toLong() }
@@ -124,17 +124,17 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
             DPSdk.factory().requestDrama(list, object : IDPWidgetFactory.DramaCallback {
                 override fun onSuccess(dramas: List<DPDrama>?, extra: MutableMap<String, Any>?) {
                     bind.loadingBar.hide()
-                    Alllist2.clear()
+                    followDramas.clear()
                     bind.nodataText.hide()
                     bind.tozjText.hide()
-                    (dramas as MutableList<DPDrama>?)?.let { Alllist2.addAll(it) }
-                    adapter2.notifyDataSetChanged()
+                    dramas?.let { followDramas.addAll(it) }
+                    followAdapter.notifyDataSetChanged()
                 }
 
                 // On error the loading bar goes and the error is shown; the previous list stays.
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, msg: String?) {
                     bind.loadingBar.hide()
-                    p1?.toast()
+                    msg?.toast()
                 }
             })
         } else {
@@ -158,15 +158,15 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
                      extra: MutableMap<String, Any>?
                  ) {
                      bind.loadingBar.hide()
-                     Alllist3.clear()
+                     lookDramas.clear()
                      bind.nohText.hide()
-                     (dramas as MutableList<DPDrama>?)?.let { Alllist3.addAll(it) }
-                     adapterH.notifyDataSetChanged()
+                     dramas?.let { lookDramas.addAll(it) }
+                     lookAdapter.notifyDataSetChanged()
                  }
 
-                 override fun onError(p0: Int, p1: String?) {
+                 override fun onError(code: Int, msg: String?) {
                      bind.loadingBar.hide()
-                     p1?.toast()
+                     msg?.toast()
                  }
              })
          }else{
@@ -185,12 +185,12 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
             if (start && DPSdk.factory() != null) {
                 when (type) {
                     0 -> {
-                        getFlow()
+                        getFollow()
                         getLook()
                     }
 
                     1 -> {
-                        getFlow()
+                        getFollow()
                     }
                     2 -> {
                         getLook()
@@ -215,8 +215,7 @@ class J2Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j2) :
             adapter.getItemOrNull(position)
         if (item is DPDrama) {
             item.let { data ->
-                val fra = FragDramaShow.newInstance(data)
-                (context as ActivityInterested).showFullScreenFrag(fra)
+                (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(data))
             }
         }
     }
