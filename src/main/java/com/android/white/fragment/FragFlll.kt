@@ -27,7 +27,6 @@ class FragFlll(layId:Int = R.layout.frag_flll) : FragmentBase<DramaBinding>(layI
         val list = mutableListOf<String>()
         list.add("追剧")
         list.add("历史")
-        val bind = getBind()
         // Passes true for isPhb, but the adapter keeps the flag without reading it, so it does not
         // change which pages are built.
         initViewPagerData(list, bind.tlTitle, bind.vpDramaContent, true)
@@ -48,9 +47,9 @@ class FragFlll(layId:Int = R.layout.frag_flll) : FragmentBase<DramaBinding>(layI
     override fun createBinding(view: View) = DramaBinding.bind(view)
 
     private fun initViewPagerData(
-        labels: List<String>, tab: TabLayout, viewpage: ViewPager2, isPhb: Boolean = false
+        labels: List<String>, tabLayout: TabLayout, viewPager: ViewPager2, isPhb: Boolean = false
     ) {
-        viewpage.adapter = AdapterDramaByLabelPager(
+        viewPager.adapter = AdapterDramaByLabelPager(
             labels,
             childFragmentManager,
             lifecycle,
@@ -58,10 +57,10 @@ class FragFlll(layId:Int = R.layout.frag_flll) : FragmentBase<DramaBinding>(layI
         )
         // Keeps every page alive off screen, so switching between the two tabs does not recreate
         // them.
-        viewpage.offscreenPageLimit = labels.size
+        viewPager.offscreenPageLimit = labels.size
         // Styles tabs by their custom view, which the mediator only sets on attach; before that
         // customView is null and the safe calls do nothing.
-        tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val view = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 view?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -80,12 +79,12 @@ class FragFlll(layId:Int = R.layout.frag_flll) : FragmentBase<DramaBinding>(layI
         // Inflating with the TabLayout as parent but not attaching keeps its layout params;
         // labels[position] relies on the pager count matching labels.size.
         TabLayoutMediator(
-            tab,
-            viewpage
+            tabLayout,
+            viewPager
         ) { tabItem, position ->
             val customView =
                 LayoutInflater.from(requireActivity())
-                    .inflate(R.layout.tab_lable_item4, tab, false)
+                    .inflate(R.layout.tab_lable_item4, tabLayout, false)
             customView.findViewById<TextView>(R.id.tv_label_title).text = labels[position]
             tabItem.customView = customView
         }.attach()

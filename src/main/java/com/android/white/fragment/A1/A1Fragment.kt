@@ -66,7 +66,7 @@ class A1Fragment(layoutId:Int = R.layout.frag_a1) : FragmentBase<DramaContentBin
     override fun lazyLoad() {
         getBind().placeholderList.isNestedScrollingEnabled = false
         getBind().placeholderList.adapter = adapterDramaDetail
-        getBind().placeholderList.layoutManager = LinearLayoutManager(context, 0, false)
+        getBind().placeholderList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // Fills the horizontal strip only from the "推荐" tag and only while it is empty, so later
         // emissions never replace what is shown.
         vmAssortViewModel.allTagDrama.observe(this) {

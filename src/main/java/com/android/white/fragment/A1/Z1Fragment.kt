@@ -64,7 +64,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
 
     private var isUpdate = false
     private var dramaList: List<DPDrama>? = null
-    private var bbBean: DPDrama? = null
+    private var featuredDrama: DPDrama? = null
     /**
      * Picks num distinct entries without repeats; lists of num or fewer come back whole and in
      * order. Example: 10 items, num 3 gives 3 different items.
@@ -88,16 +88,16 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
     private val topList = mutableListOf<DPDrama>()
 
     private fun initViewPagerData(
-        it: List<String>,
+        labels: List<String>,
         tabLayout: TabLayout,
         viewPager2: ViewPager2,
         isPhb: Boolean = false
     ) {
         viewPager2.adapter =
-            AdapterDramaByLabelPager(it, childFragmentManager, lifecycle, isPhb)
+            AdapterDramaByLabelPager(labels, childFragmentManager, lifecycle, isPhb)
         // Keeps every category page alive, so tabs never rebuild their fragments when swiped away;
         // ViewPager2 takes no limit below 1, so an empty list still sets 1.
-        viewPager2.offscreenPageLimit = it.size.coerceAtLeast(1)
+        viewPager2.offscreenPageLimit = labels.size.coerceAtLeast(1)
         // Listeners of an earlier category list go first, so they don't pile up.
         tabLayout.clearOnTabSelectedListeners()
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -126,7 +126,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
                 LayoutInflater.from(requireActivity())
                     .inflate(R.layout.tab_lable_item4, tabLayout, false)
             val textView = customView.findViewById<TextView>(R.id.tv_label_title)
-            textView.text = it[position]
+            textView.text = labels[position]
             tab.customView = customView
         }.attach()
     }
@@ -142,7 +142,7 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
             // result it does nothing.
             if (context is ActivityInterested) {
                 (context as ActivityInterested).showFullScreenFrag(
-                    FragDramaShow.newInstance(bbBean ?: return@setOnClickListener)
+                    FragDramaShow.newInstance(featuredDrama ?: return@setOnClickListener)
                 )
             }
         }
@@ -156,16 +156,15 @@ class Z1Fragment constructor(layoutId: Int = R.layout.frag_z1) :
             if (adapterDramaDetail.data.isNotEmpty()) {
                 return@observe
             }
-            val result = arrayListOf<DPDrama>()
             // Shuffle happens before take(2) and take(20), so both pick random dramas in place.
             it.drama?.shuffle()
             it.drama?.take(2)?.let { top -> topList.addAll(top) }
             // Pick a random drama as the featured cover; an empty list has none and keeps the cover.
             it.drama?.takeIf { d -> d.isNotEmpty() }?.also {
-                val index = kotlin.random.Random.nextInt(it.size)
-                this.bbBean = it[index]
+                val index = Random.nextInt(it.size)
+                featuredDrama = it[index]
                 Glide.with(requireContext())
-                    .load(bbBean?.coverImage)
+                    .load(featuredDrama?.coverImage)
                     .centerCrop()
                     .into(bind.cover)
             }

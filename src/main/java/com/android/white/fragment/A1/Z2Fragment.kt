@@ -47,8 +47,8 @@ class Z2Fragment constructor(
         // Set the switch state before attaching the listener so the initial value is not written
         // back to config.
         bind.recommendSwitch.isChecked = CommonConfig.personalRecommend
-        bind.recommendSwitch.setOnCheckedChangeListener { compoundButton, b ->
-            CommonConfig.personalRecommend = b
+        bind.recommendSwitch.setOnCheckedChangeListener { _, isChecked ->
+            CommonConfig.personalRecommend = isChecked
         }
     }
 

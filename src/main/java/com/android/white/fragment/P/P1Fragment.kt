@@ -87,8 +87,7 @@ class P1Fragment(@LayoutRes layoutResID: Int = R.layout.p1_fragment) :
     private fun updateTj(list: List<DPDrama>) {
         //推荐，随机取出
         val dramaList: MutableList<AssortItemBean> = ArrayList()
-        val a1 = AssortItemBean("剧友推荐", getRandomDramas(list))
-        dramaList.add(a1)
+        dramaList.add(AssortItemBean("剧友推荐", getRandomDramas(list)))
         adapterAssort.setNewInstance(dramaList)
     }
 

@@ -29,12 +29,11 @@ class P2Fragment(@LayoutRes layoutResID: Int = R.layout.p2_fragment) :
         }
     }
 
-    private fun initViewPagerData(mutableList: MutableList<String>) {
-        val adapter = AdapterDramaByLabelPager(mutableList, childFragmentManager, lifecycle)
-        bind.viewPager.adapter = adapter
+    private fun initViewPagerData(titles: MutableList<String>) {
+        bind.viewPager.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         // Keeping every page offscreen means a tab's fragment is not recreated when the user
         // switches tabs.
-        bind.viewPager.offscreenPageLimit = mutableList.size
+        bind.viewPager.offscreenPageLimit = titles.size
         bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
             }
@@ -51,7 +50,7 @@ class P2Fragment(@LayoutRes layoutResID: Int = R.layout.p2_fragment) :
                 requireActivity()
             ).inflate(R.layout.tab_lable_item, bind.tabLayout, false)
             customView.findViewById<TextView>(R.id.tv_label_title).text =
-                mutableList[position]
+                titles[position]
             tab.customView = customView
         }.attach()
         //修正第一个item的间距问题

@@ -40,12 +40,10 @@ class P3Fragment(@LayoutRes layoutResID: Int = R.layout.p3_fragment) :
             AppBase.getInstance().switchTab.postValue(1)
         }
         bind.privacyButton.setOnClickListener {
-            val ctx = context
-            UtilCommon.openPrivacy(ctx)
+            UtilCommon.openPrivacy(context)
         }
         bind.termsButton.setOnClickListener {
-            val ctx = context
-            UtilCommon.openTermOfUse(ctx)
+            UtilCommon.openTermOfUse(context)
         }
         bind.feedbackButton.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())

@@ -39,8 +39,7 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
      */
     override fun lazyLoad() {
         bind.searchImage.setOnClickListener {
-            val fullScreenFrag = FragDramaSearch.newInstance()
-            showFullScreenFrag(fullScreenFrag)
+            showFullScreenFrag(FragDramaSearch.newInstance())
         }
         // The second title carries a leading space, so it renders slightly offset; order here
         // fixes which fragment each tab shows.
@@ -60,8 +59,7 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
 
 
     private fun initViewPagerData(titles: MutableList<String>) {
-        val adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
-        bind.contentPager.adapter = adapter
+        bind.contentPager.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         // Keeps every page alive offscreen (3 here), so switching tabs never recreates a page or
         // refetches its data.
         bind.contentPager.offscreenPageLimit = titles.size
@@ -76,9 +74,8 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
 
                 val customView = tab.customView
                 if (customView is TextView) {
-                    val textView = customView
-                    textView.setBackgroundColor(Color.TRANSPARENT)
-                    textView.setTypeface(null, Typeface.NORMAL)
+                    customView.setBackgroundColor(Color.TRANSPARENT)
+                    customView.setTypeface(null, Typeface.NORMAL)
 
                 }
             }
@@ -86,9 +83,8 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
             override fun onTabReselected(tab: TabLayout.Tab) {
                 val customView = tab.customView
                 if (customView is TextView) {
-                    val textView = customView
-                    textView.setBackgroundColor(Color.TRANSPARENT)
-                    textView.setTypeface(null, Typeface.NORMAL)
+                    customView.setBackgroundColor(Color.TRANSPARENT)
+                    customView.setTypeface(null, Typeface.NORMAL)
                 }
             }
 
@@ -108,10 +104,9 @@ class Y1Fragment(layout: Int = R.layout.fragment_y1) : FragmentBase<SearchTabsBi
         // 第一个Tab的左边距
         bind.tabLayout.getTabAt(0)?.let {
             val view = it.view ?: return@let
-            val padding = (view.paddingTop)
             // A negative left padding of -3 pulls the first tab slightly left; other paddings are
             // kept as they were.
-            view.setPadding(-3, padding, it.view.paddingRight, it.view.paddingBottom)
+            view.setPadding(-3, view.paddingTop, view.paddingRight, view.paddingBottom)
         }
     }
 

@@ -60,9 +60,9 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
                 // Of up to 10 shuffled items, the first 3 fill the top cards and the rest fill the
                 // list; with 10 items, indices 0-2 go on top and 3-9 go in the list, with no
                 // overlap. Fewer than 3 fill no card, so all go in the list.
-                val listData = tagData.drama?.take(10)?.toMutableList()
-                updateTopUi(listData?.toMutableList())
-                adapterDramaDetail.setNewInstance(listData?.let { it.drop(if (it.size < 3) 0 else 3) }?.toMutableList())
+                val firstTen = tagData.drama?.take(10)?.toMutableList()
+                updateTopUi(firstTen)
+                adapterDramaDetail.setNewInstance(firstTen?.let { it.drop(if (it.size < 3) 0 else 3) }?.toMutableList())
                  }
          }
 
@@ -137,7 +137,7 @@ class Y2Fragment(layout: Int = R.layout.fragment_y2) :
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Opens details only when the host context is ActivityInterested; otherwise the click does
         // nothing.
-        val curAdapter = adapter as? AdapterA2Rv?
+        val curAdapter = adapter as? AdapterA2Rv
         if (curAdapter != null) {
             val curItem = curAdapter.getItem(position)
             if (context is ActivityInterested) {

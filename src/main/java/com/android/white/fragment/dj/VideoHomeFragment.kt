@@ -35,14 +35,13 @@ class VideoHomeFragment(layoutRes:Int=R.layout.frag_video_home) : FragmentBase<S
     override fun statusBar() {
 
     }
-    private fun initViewPagerData(it: List<String>) {
+    private fun initViewPagerData(labels: List<String>) {
         // Pages belong to childFragmentManager and this fragment's lifecycle, so they are dropped
         // with this fragment.
-        val fragmentAdapter = AdapterDramaByLabelPager(it,childFragmentManager,lifecycle)
-        getBind().dramaPager.adapter = fragmentAdapter
+        getBind().dramaPager.adapter = AdapterDramaByLabelPager(labels,childFragmentManager,lifecycle)
         // Keeps every label page alive, e.g. 5 labels gives a limit of 5. An empty list sets 1,
         // as ViewPager2 rejects 0.
-        getBind().dramaPager.offscreenPageLimit = it.size.coerceAtLeast(1)
+        getBind().dramaPager.offscreenPageLimit = labels.size.coerceAtLeast(1)
         getBind().tabLayout.clearOnTabSelectedListeners()
         getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
@@ -51,9 +50,9 @@ class VideoHomeFragment(layoutRes:Int=R.layout.frag_video_home) : FragmentBase<S
         })
         // Tab i reads the same list as adapter page i, so tab titles and pages stay in step.
         TabLayoutMediator(getBind().tabLayout, getBind().dramaPager) { tab, position ->
-            val inflate =LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,getBind().tabLayout,false)
-            inflate.findViewById<TextView>(R.id.tv_label_title).text = it[position]
-            tab.customView = inflate
+            val customView =LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,getBind().tabLayout,false)
+            customView.findViewById<TextView>(R.id.tv_label_title).text = labels[position]
+            tab.customView = customView
         }.attach()
         // Only the first tab's left padding changes; the other sides keep their current values.
         getBind().tabLayout.getTabAt(0)?.view?.let { tabView ->

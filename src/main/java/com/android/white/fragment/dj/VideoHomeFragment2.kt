@@ -38,12 +38,11 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
     override fun statusBar() {
 
     }
-    private fun initViewPagerData(it: List<String>) {
-        val fragmentAdapter = AdapterDramaByLabelPager(it,childFragmentManager,lifecycle)
-        getBind().dramaPager.adapter = fragmentAdapter
+    private fun initViewPagerData(labels: List<String>) {
+        getBind().dramaPager.adapter = AdapterDramaByLabelPager(labels,childFragmentManager,lifecycle)
         // Keeps every label page alive, e.g. 4 labels gives a limit of 4. An empty list sets 1,
         // as ViewPager2 rejects 0.
-        getBind().dramaPager.offscreenPageLimit = it.size.coerceAtLeast(1)
+        getBind().dramaPager.offscreenPageLimit = labels.size.coerceAtLeast(1)
         getBind().tabLayout.clearOnTabSelectedListeners()
         getBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The tab listener callbacks are empty, so selecting a tab only moves the pager
@@ -54,9 +53,9 @@ class VideoHomeFragment2(layoutRes:Int=R.layout.frag_video_home2) : FragmentBase
         })
         // Tab i reads the same list as adapter page i, so each title matches its page.
         TabLayoutMediator(getBind().tabLayout, getBind().dramaPager) { tab, position ->
-            val inflate =LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,getBind().tabLayout,false)
-            inflate.findViewById<TextView>(R.id.tv_label_title).text = it[position]
-            tab.customView = inflate
+            val customView =LayoutInflater.from(requireActivity()).inflate(R.layout.tab_lable_item,getBind().tabLayout,false)
+            customView.findViewById<TextView>(R.id.tv_label_title).text = labels[position]
+            tab.customView = customView
         }.attach()
         // Only the first tab's left padding changes.
         getBind().tabLayout.getTabAt(0)?.view?.let { tabView ->

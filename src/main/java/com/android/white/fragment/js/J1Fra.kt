@@ -33,10 +33,7 @@ class J1Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j1) :
 
     private fun initViewPagerData(titles: List<String>) {//创建适配器并将标签视图和内容进行绑定
 
-        val fragmentManager: FragmentManager = childFragmentManager
-        val life: Lifecycle = lifecycle
-        val adapterViewPager = AdapterDramaByLabelPager(titles, fragmentManager, life)
-        bind.contentPager.adapter = adapterViewPager
+        bind.contentPager.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         // Keeps every page alive, so with three titles all three tab fragments stay created and
         // switching tabs never recreates them.
         bind.contentPager.offscreenPageLimit = titles.size
@@ -54,18 +51,15 @@ class J1Fra @JvmOverloads constructor(layout: Int = R.layout.fra_j1) :
             }
         )
         //将tablayout与viewpager进行关联
-        val tabLayoutMediator =
-            TabLayoutMediator(
-                bind.tabLayout,
-                bind.contentPager,
-            ) { tab, position ->
-                val view: View = LayoutInflater.from(requireActivity())
-                    .inflate(R.layout.tab_lable_item2, bind.tabLayout, false)
-                val ottf = view.findViewById<TextView>(R.id.tv_label_title)
-                ottf.text = titles[position]
-                tab.customView = view
-            }
-        tabLayoutMediator.attach() //将两者进行关联
+        TabLayoutMediator(
+            bind.tabLayout,
+            bind.contentPager,
+        ) { tab, position ->
+            val view: View = LayoutInflater.from(requireActivity())
+                .inflate(R.layout.tab_lable_item2, bind.tabLayout, false)
+            view.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
+            tab.customView = view
+        }.attach() //将两者进行关联
     }
 
     override fun lazyLoad() {

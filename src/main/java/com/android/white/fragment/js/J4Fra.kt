@@ -70,13 +70,13 @@ class J4Fra(layout: Int = R.layout.frag_j4) : FragmentBase<DramaDetailBinding>(l
     private var isLoadingMore = false
 
     override fun lazyLoad() {
-        val g = GridLayoutManager(context, 3)
-        bind.dramaDetailList.layoutManager = g
+        val gridLayoutManager = GridLayoutManager(context, 3)
+        bind.dramaDetailList.layoutManager = gridLayoutManager
         bind.dramaDetailList.adapter = adapterDramaDetail
         bind.dramaDetailList.addItemDecoration(ItemDecorationGrid(3, ExtensionCommon.getDp(9f).toInt(), ExtensionCommon.getDp(12f).toInt(), 0))
         bind.dramaDetailList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!isLoadingMore && g.findLastVisibleItemPosition() >= adapterDramaDetail.itemCount - 1) {
+                if (!isLoadingMore && gridLayoutManager.findLastVisibleItemPosition() >= adapterDramaDetail.itemCount - 1) {
                     isLoadingMore = true
                     vmAssortViewModel.getDramaByRecommend()
                 }
