@@ -36,64 +36,64 @@ class Hong3Fragment (layoutRes : Int = R.layout.frag_hong3)
         return  true
     }
 
-    var Alllist1       : MutableList<XhBean> = mutableListOf<XhBean>()
-    var Alllist2       : MutableList<XhBean> = mutableListOf<XhBean>()
+    var textList       : MutableList<XhBean> = mutableListOf<XhBean>()
+    var imageList       : MutableList<XhBean> = mutableListOf<XhBean>()
     val customOrder  : MutableList<String> = mutableListOf("年节风俗", "春节乐闻", "新春映像")
     /**
      * Adapters hold these list instances, so the lists are mutated in place and never reassigned.
      */
-    private val adapter1  by lazy {   H31Adapter(requireContext(),Alllist1) }
-    private val adapter2   by lazy {   H33Adapter(requireContext(),Alllist2) }
+    private val textAdapter  by lazy {   H31Adapter(requireContext(),textList) }
+    private val imageAdapter   by lazy {   H33Adapter(requireContext(),imageList) }
     override fun getData() {
         // Fills list 1 before the tabs exist; selecting tab 0 later clears and reloads the same
         // data.
-        Alllist1.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG2,20,false))
-        adapter1.notifyDataSetChanged()
+        textList.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG2,20,false))
+        textAdapter.notifyDataSetChanged()
     }
 
     /**
      * Index follows customOrder: 0 and 1 reload list 1 from HONG2 or HONG3, 2 shows the five fixed
      * images in list 2.
      */
-    private fun swtich(index : Int){
+    private fun switchTab(index : Int){
         if (index == 2){
             bind.recyclerView1.visibility = View.GONE
             bind.recyclerView2.visibility = View.VISIBLE
 
             // Cleared before refilling so repeated selection of this tab keeps exactly five
             // entries.
-            Alllist2.clear()
-            Alllist2.add(XhBean(R.drawable.h3b1))
-            Alllist2.add(XhBean(R.drawable.h3b2))
-            Alllist2.add(XhBean(R.drawable.h3b3))
-            Alllist2.add(XhBean(R.drawable.h3b4))
-            Alllist2.add(XhBean(R.drawable.h3b5))
+            imageList.clear()
+            imageList.add(XhBean(R.drawable.h3b1))
+            imageList.add(XhBean(R.drawable.h3b2))
+            imageList.add(XhBean(R.drawable.h3b3))
+            imageList.add(XhBean(R.drawable.h3b4))
+            imageList.add(XhBean(R.drawable.h3b5))
 
-            adapter2.notifyDataSetChanged()
+            imageAdapter.notifyDataSetChanged()
         }else{
             bind.recyclerView1.visibility = View.VISIBLE
             bind.recyclerView2.visibility = View.GONE
             // Cleared first so switching between tabs 0 and 1 replaces the data rather than
             // appending.
-            Alllist1.clear()
+            textList.clear()
             if (index  ==  0){
-                Alllist1.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG2,20,false))
+                textList.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG2,20,false))
             }else{
-                Alllist1.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG3,20,false))
+                textList.addAll(DataUtlis.getData(requireContext(),ApiEnum.HONG3,20,false))
             }
-            adapter1.notifyDataSetChanged()
+            textAdapter.notifyDataSetChanged()
         }
     }
 
     override fun lazyLoad() {
         bind.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
-        bind.recyclerView1.adapter = adapter1
+        bind.recyclerView1.adapter = textAdapter
         bind.recyclerView1.setHasFixedSize(true)
         bind.recyclerView2.layoutManager = LinearLayoutManager(requireContext())
-        bind.recyclerView2.adapter = adapter2
+        bind.recyclerView2.adapter = imageAdapter
         bind.recyclerView2.setHasFixedSize(true)
 
-        // Tab order must match the index checks in swtich.
+        // Tab order must match the index checks in switchTab.
         customOrder.forEach { tabName ->
             val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.tab_custom, null)
             val tabTitle: TextView = tabView.findViewById(R.id.tab_title)
@@ -106,8 +106,7 @@ class Hong3Fragment (layoutRes : Int = R.layout.frag_hong3)
                 tab?.customView?.findViewById<TextView>(R.id.tab_title)
                     ?.setBackgroundResource(R.drawable.tab_selected_bg)
                 tab?.let {
-                    val position = tab.position
-                    swtich(position)
+                    switchTab(it.position)
                 }
             }
 

@@ -92,7 +92,7 @@ class BackHomeFragment(layoutRes: Int = R.layout.fragment_kx_white) :
     }
 
     /**
-     * Returning false leaves back handling to the caller, unlike the quiz fragments below, which
+     * Returning false leaves back handling to the caller, unlike the quiz fragments, which
      * return true.
      */
     override fun onKeyCodeBack(): Boolean {

@@ -56,8 +56,8 @@ class My3 : Fragment() {
         // does not write the same value straight back through setPersonalRecommend.
         vb.recommendSwitch.let {
             it.isChecked = CommonConfig.getPersonalRecommend()
-            it.setOnCheckedChangeListener { _, p1 ->
-                CommonConfig.setPersonalRecommend(p1)
+            it.setOnCheckedChangeListener { _, isChecked ->
+                CommonConfig.setPersonalRecommend(isChecked)
             }
         }
     }

@@ -59,10 +59,7 @@ class ShuaGushiFragment(@LayoutRes layoutResID: Int = R.layout.frag_shuagus) : F
             // getData.
             vmCoin.addCoin10()
             list[index].let {
-                // 0..3 is inclusive, matching the four entries of imageArray; resizing the array
-                // requires changing this range.
-                var re = (0..3).random()
-                getBind().imgImage.setImageResource(imageArray[re])
+                getBind().imgImage.setImageResource(imageArray.random())
                 getBind().titleText.text = it.title
                 getBind().contentText.text = it.content
             }
