@@ -18,7 +18,7 @@ object CommonConfig {
 
     fun getPersonalRecommend(): Boolean = personalRecommend
 
-    fun setPersonalRecommend(b: Boolean) {
-        personalRecommend = b
+    fun setPersonalRecommend(value: Boolean) {
+        personalRecommend = value
     }
 }

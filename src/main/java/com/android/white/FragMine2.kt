@@ -36,14 +36,13 @@ class FragMine2 : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.statusHolder)
         //marginTop status bar height + 20
-        val lp: ConstraintLayout.LayoutParams =
-            vb.avatar.getLayoutParams() as ConstraintLayout.LayoutParams
+        val lp = vb.avatar.layoutParams as ConstraintLayout.LayoutParams
         // Without a context the avatar keeps its layout margin, so it may sit under the status
         // bar.
         context?.let {
             // For example, a 24-pixel status bar gives a top margin of 44.
             lp.topMargin = 20 + UtilDisplay.getStatusBarHeight(it)
-            vb.avatar.setLayoutParams(lp)
+            vb.avatar.layoutParams = lp
         }
 
 

@@ -71,17 +71,17 @@ class FragTab1: Fragment(), OnItemClickListener {
             /**
              * 从 assets 读取新闻数据并填充列表
              */
-            val content1 = Util.readContentFromAsset(requireContext(),"data_news.json")
-            val  contentList = Gson().fromJson<List<BeanNewsInfo>>(content1, object : TypeToken<List<BeanNewsInfo>>() {}.type)
-            val listData1 = LinkedList<BeanNewsItem>()
+            val content = Util.readContentFromAsset(requireContext(),"data_news.json")
+            val  contentList = Gson().fromJson<List<BeanNewsInfo>>(content, object : TypeToken<List<BeanNewsInfo>>() {}.type)
+            val newsList = LinkedList<BeanNewsItem>()
             // Flattens every group's newslist into one list in file order, e.g. groups of 3 and 2
             // items give 5 rows.
             contentList.forEach{
-                listData1.addAll(it.newslist)
+                newsList.addAll(it.newslist)
             }
             // Replaces the adapter's whole data set, so a view recreated later shows one copy
             // rather than appending.
-            adapter.setNewInstance(listData1)
+            adapter.setNewInstance(newsList)
 
         }
         vb.backButton.setOnClickListener {

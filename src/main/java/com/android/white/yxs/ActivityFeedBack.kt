@@ -29,8 +29,7 @@ class ActivityFeedBack : ActivityWhiteBase<FeedBackBinding>() {
                 bind.loadingView.postDelayed(
                     {
                         bind.loadingView.visibility = View.GONE
-                        val flag = bind.inputText.text.contains("test")
-                        if (flag) {
+                        if (bind.inputText.text.contains("test")) {
                             Toast.makeText(
                                 this,
                                 "反馈成功",
